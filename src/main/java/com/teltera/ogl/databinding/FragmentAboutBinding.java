@@ -1,0 +1,64 @@
+package com.teltera.ogl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.teltera.ogl.R;
+
+/**
+ * View references for R.layout.fragment_about, one field per view id.
+ */
+public abstract class FragmentAboutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView aboutText;
+
+  @NonNull
+  public final TextView back;
+
+  protected FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView aboutText, TextView back) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.aboutText = aboutText;
+    this.back = back;
+  }
+
+  @NonNull
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAboutBinding>inflateInternal(inflater, R.layout.fragment_about, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAboutBinding>inflateInternal(inflater, R.layout.fragment_about, null, false, component);
+  }
+
+  public static FragmentAboutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAboutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAboutBinding)bind(component, view, R.layout.fragment_about);
+  }
+}

@@ -1,0 +1,54 @@
+package com.teltera.ogl.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.teltera.ogl.R;
+
+/**
+ * View references for R.layout.fragment_co_brand_card, one field per view id.
+ */
+public abstract class FragmentCoBrandCardBinding extends ViewDataBinding {
+  protected FragmentCoBrandCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentCoBrandCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCoBrandCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCoBrandCardBinding>inflateInternal(inflater, R.layout.fragment_co_brand_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCoBrandCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCoBrandCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCoBrandCardBinding>inflateInternal(inflater, R.layout.fragment_co_brand_card, null, false, component);
+  }
+
+  public static FragmentCoBrandCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCoBrandCardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCoBrandCardBinding)bind(component, view, R.layout.fragment_co_brand_card);
+  }
+}
