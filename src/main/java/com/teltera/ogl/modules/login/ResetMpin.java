@@ -10,6 +10,8 @@ import com.teltera.ogl.R;
 import com.teltera.ogl.base.BaseActivity;
 import com.teltera.ogl.databinding.ActivityResetMpinBinding;
 import com.teltera.ogl.modules.login.viewmodel.LoginViewModel;
+import com.teltera.ogl.modules.navigation.model.ChangePwdRequest;
+import com.teltera.ogl.session.UserSession;
 import com.teltera.ogl.util.Utility;
 
 /**
@@ -72,13 +74,19 @@ public class ResetMpin extends BaseActivity {
         viewmodel.getLoginRepository()
                 .getFailMessageMutable()
                 .observe(this, event -> Utility.showSnackbar(binding.getRoot(), event.getContent()));
+        viewmodel.getResetPwdLiveData().observe(this, response -> {
+            if (response.getStatus().equals("111")) {
+                gotoLogin();
+            }
+        });
 
 
 
     }
 
     private void changePassword() {
-
+        custId = UserSession.getInstance().getCustomerId();
+        viewmodel.resetPassword(new ChangePwdRequest(custId, Utility.encodeString(pass1), Utility.encodeString(pass2), "EN"), mActivity);
     }
 
     private void gotoLogin() {

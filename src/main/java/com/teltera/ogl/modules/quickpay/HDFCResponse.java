@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import com.teltera.ogl.base.BaseResponse;
 
 /**
- * Gson fills these fields from the keys named in each annotation, and this class declares no
- * accessors. The keys mix snake_case and camelCase ("hashData", "secureHash") and must stay
+ * Gson fills these fields from the keys named in each annotation, and only reference_no
+ * has an accessor. The keys mix snake_case and camelCase ("hashData", "secureHash") and must stay
  * exactly as the server sends them. Amount arrives as a String.
  */
 public class HDFCResponse extends BaseResponse {
@@ -74,4 +74,8 @@ public class HDFCResponse extends BaseResponse {
     @SerializedName("secureHash")
     @Expose
     private String secureHash;
+
+    public String getReference_no() {
+        return reference_no;
+    }
 }
