@@ -29,7 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Replacement for the lender's API server (it cannot be had), used by the tests and for running the app here.
- * POST /&lt;call&gt; with a JSON body answers JSON from the {@link Store}; GET /contact, /branches, /schemes are
+ * POST /&lt;call&gt; with a JSON body answers JSON from the {@link Store}; GET /contact, /branches, /schemes, /demo are
  * the web pages the app opens (/gateway: the payment gateway's page). Start alone: {@code ApiServer [port]} (8089).
  */
 public class ApiServer {
@@ -747,6 +747,10 @@ public class ApiServer {
                 b.append("<h2>Gold loan schemes</h2><ul>");
                 for (String sc : store.schemes) b.append("<li>").append(sc).append("</li>");
                 b.append("</ul>");
+                break;
+            case "demo":
+                b.append("<h2>How to use the app</h2><p>Sign in, choose Pay a loan, pick the pledge and the")
+                        .append(" payment method, accept the terms and pay.</p>");
                 break;
             case "gateway":
                 b.append("<h2>Payment gateway</h2><p>This stand-in takes no card details; the app reads the result")

@@ -60,7 +60,7 @@ public class LoginViewModel extends ViewModel {
 
     public void mcustomerMPINgeneration(String custId, String deviceId, String mpin, Activity activity) {
         Utility.setProgressbar(activity);
-        loginRepository.send(api.mcustomerMPINgeneration(body(null, "cusid", custId, "deviceid", deviceId, "mpin", mpin)),
+        loginRepository.send(api.mcustomerMPINgeneration(body(null, "cusid", custId, "deviceid", Utility.encodeString(deviceId), "mpin", mpin)),
                 mpinGenerateLiveData, null);
     }
 
