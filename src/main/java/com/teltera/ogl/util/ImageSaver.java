@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -32,14 +34,14 @@ public class ImageSaver {
     }
 
     /**
-     * Returns the file's Uri, or null when it cannot be written.
+     * Returns the file's content Uri (the manifest's FileProvider), or null when it cannot be written.
      */
     public Uri save(String base64) {
         File dir = external ? context.getExternalFilesDir(null) : context.getFilesDir();
         File file = new File(dir, fileName);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(Base64.decode(base64, Base64.DEFAULT));
-            return Uri.fromFile(file);
+            return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
