@@ -8,12 +8,18 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.teltera.ogl.modules.dashboard.DashboardActivity;
+import com.teltera.ogl.modules.login.LoginActivity;
 import com.teltera.ogl.server.ApiServer;
 import com.teltera.ogl.server.PaymentGateway;
 import com.teltera.ogl.util.Constants;
+import com.teltera.ogl.util.Utility;
 
 import java.net.URI;
 import java.util.function.BooleanSupplier;
@@ -21,6 +27,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
 
@@ -46,6 +53,9 @@ public abstract class AppTest {
     public void stopServer() {
         server.stop();
         PaymentGateway.setPaid(false);
+        // Utility keeps its dialogs in static fields; a next test's dialog would dismiss them.
+        Utility.closeErrorDialog();
+        Utility.cancelProgressbar();
     }
 
     protected static Application app() {
@@ -69,6 +79,30 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Signs in with a password on LoginActivity's LoginFragment and returns the dashboard it opens. */
+    protected static DashboardActivity signIn(String customerId, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.edtCustomerId)).setText(customerId);
+        ((TextView) login.findViewById(R.id.edtPassword)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(DashboardActivity.class, nextStarted(login, DashboardActivity.class)).setup().get();
+    }
+
+    /** Taps the dashboard's menu row with this text and returns its container (where a fragment opens). */
+    protected static View menu(DashboardActivity home, int text) {
+        ViewGroup menu = home.findViewById(R.id.menu);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            if (((TextView) row.findViewById(R.id.text)).getText().toString().equals(home.getString(text))) {
+                row.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return home.findViewById(R.id.container);
+            }
+        }
+        throw new AssertionError("no menu row " + home.getString(text));
     }
 
     /** The next activity the given one started, checked against the expected class. */

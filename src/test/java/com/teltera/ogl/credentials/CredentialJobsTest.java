@@ -59,7 +59,7 @@ public class CredentialJobsTest extends CredentialsBase {
     @Test
     public void resetPasswordFromTheDashboardSignsInWithTheNewPassword() {
         DashboardActivity dashboard = signIn("1000000103", "Silver@5678", false);
-        dashboardRow(dashboard, R.string.menu_reset_password_string);
+        menu(dashboard, R.string.menu_reset_password_string);
         ResetMpin reset = launch(ResetMpin.class, nextStarted(dashboard, ResetMpin.class));
         submit(content(reset), R.id.edtPassword, "Bronze@9012", R.id.edtPassword2, "Bronze@9012", R.id.btnSubmit);
         waitFor(reset::isFinishing);
@@ -71,7 +71,7 @@ public class CredentialJobsTest extends CredentialsBase {
     @Test
     public void changePasswordFromTheDashboardSignsInWithTheNewPassword() {
         DashboardActivity dashboard = signIn("1000000101", "Gold@1234", false);
-        dashboardRow(dashboard, R.string.menu_change_password_string);
+        menu(dashboard, R.string.menu_change_password_string);
         submit(dashboard.findViewById(R.id.container), R.id.edtPassword, "Platinum@1", R.id.edtPassword2, "Platinum@1", R.id.btnSubmit);
         assertEquals("Your password has been changed. Please sign in again.", message());
         nextStarted(dashboard, LoginActivity.class);

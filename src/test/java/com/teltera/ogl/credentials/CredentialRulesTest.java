@@ -77,14 +77,14 @@ public class CredentialRulesTest extends CredentialsBase {
         assertEquals("Passwords do not match", fieldError(register, R.id.password));
 
         DashboardActivity dashboard = signIn("1000000101", "Gold@1234", false);
-        dashboardRow(dashboard, R.string.menu_reset_password_string);
+        menu(dashboard, R.string.menu_reset_password_string);
         ResetMpin reset = launch(ResetMpin.class, nextStarted(dashboard, ResetMpin.class));
         submit(content(reset), R.id.edtPassword, "Bronze@9", R.id.edtPassword2, "Bronze@", R.id.btnSubmit);
         assertEquals("Password should have at least 8 characters", message());
         submit(content(reset), R.id.edtPassword, "Bronze@9012", R.id.edtPassword2, "Bronze@9021", R.id.btnSubmit);
         assertEquals("Passwords do not match", message());
 
-        dashboardRow(dashboard, R.string.menu_change_password_string);
+        menu(dashboard, R.string.menu_change_password_string);
         View change = dashboard.findViewById(R.id.container);
         submit(change, R.id.edtPassword, "Platinum@1", R.id.edtPassword2, "Platinu", R.id.btnSubmit);
         assertEquals("Password should have at least 8 characters", fieldError(dashboard, R.id.password2));

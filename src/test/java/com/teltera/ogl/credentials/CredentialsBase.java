@@ -8,9 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,17 +72,6 @@ abstract class CredentialsBase extends AppTest {
         submit(f, R.id.edtCustomerId, custId, mpin ? R.id.edtMpin : R.id.edtPassword, secret, R.id.btnLogin);
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         return launch(DashboardActivity.class, nextStarted(login, DashboardActivity.class));
-    }
-
-    /** Taps the dashboard menu row with the given text. */
-    static void dashboardRow(DashboardActivity dashboard, int stringId) {
-        ViewGroup menu = dashboard.findViewById(R.id.menu);
-        int i = 0;
-        while (!((TextView) menu.getChildAt(i).findViewById(R.id.text)).getText().toString().equals(dashboard.getString(stringId))) {
-            i++;
-        }
-        menu.getChildAt(i).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Waits for the app's message dialog, taps its OK and returns its text. */

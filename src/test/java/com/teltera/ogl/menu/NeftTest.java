@@ -18,7 +18,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -27,7 +26,6 @@ import android.widget.TextView;
 import com.teltera.ogl.AppTest;
 import com.teltera.ogl.R;
 import com.teltera.ogl.modules.dashboard.DashboardActivity;
-import com.teltera.ogl.modules.login.LoginActivity;
 import com.teltera.ogl.modules.navigation.view.NeftDetailsActivity;
 import com.teltera.ogl.server.ApiServer;
 
@@ -49,28 +47,6 @@ import org.robolectric.shadows.ShadowToast;
  * menu tests.
  */
 public class NeftTest extends AppTest {
-
-    /** Signs in through LoginFragment and returns the dashboard it opened. */
-    static DashboardActivity signIn(String id, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.edtCustomerId)).setText(id);
-        ((EditText) login.findViewById(R.id.edtPassword)).setText(password);
-        login.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(DashboardActivity.class, nextStarted(login, DashboardActivity.class)).setup().get();
-    }
-
-    /** Taps the dashboard's menu row with this text; a fragment opens in R.id.container. */
-    static View menu(DashboardActivity dash, int text) {
-        ViewGroup menu = dash.findViewById(R.id.menu);
-        for (int i = 0; i < menu.getChildCount(); i++) {
-            if (((TextView) menu.getChildAt(i).findViewById(R.id.text)).getText().equals(dash.getString(text))) {
-                menu.getChildAt(i).performClick();
-            }
-        }
-        idle();
-        return dash.findViewById(R.id.container);
-    }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

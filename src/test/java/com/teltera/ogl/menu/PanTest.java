@@ -2,10 +2,8 @@ package com.teltera.ogl.menu;
 
 import static com.teltera.ogl.menu.NeftTest.alert;
 import static com.teltera.ogl.menu.NeftTest.image;
-import static com.teltera.ogl.menu.NeftTest.menu;
 import static com.teltera.ogl.menu.NeftTest.pick;
 import static com.teltera.ogl.menu.NeftTest.shows;
-import static com.teltera.ogl.menu.NeftTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,8 +1,6 @@
 package com.teltera.ogl.menu;
 
-import static com.teltera.ogl.menu.NeftTest.menu;
 import static com.teltera.ogl.menu.NeftTest.shows;
-import static com.teltera.ogl.menu.NeftTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -2,7 +2,6 @@ package com.teltera.ogl.prelogin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -31,16 +30,8 @@ public class OffersTest extends PreLoginTest {
 
     /** Signs in on the login screen and picks "Offers" in the dashboard's menu. */
     private OffersActivity fromDashboard(String customerId, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.edtCustomerId)).setText(customerId);
-        ((TextView) login.findViewById(R.id.edtPassword)).setText(password);
-        login.findViewById(R.id.btnLogin).performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class,
-                nextStarted(login, DashboardActivity.class)).setup().get();
-        View offersRow = ((android.view.ViewGroup) dashboard.findViewById(R.id.menu)).getChildAt(1);
-        assertEquals("Offers", ((TextView) offersRow.findViewById(R.id.text)).getText().toString());
-        offersRow.performClick();
+        DashboardActivity dashboard = signIn(customerId, password);
+        menu(dashboard, R.string.menu_offers_string);
         return open(nextStarted(dashboard, OffersActivity.class));
     }
 
