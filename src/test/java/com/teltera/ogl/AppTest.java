@@ -41,7 +41,7 @@ public abstract class AppTest {
     /** The device the seed's MPIN of customer 1000000101 was set on. */
     protected static final String DEVICE_ID = "a1b2c3d4e5f60718";
 
-    private ApiServer server;
+    protected ApiServer server;
 
     @Before
     public void startServer() throws Exception {

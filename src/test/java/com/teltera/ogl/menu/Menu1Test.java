@@ -18,9 +18,8 @@ import com.teltera.ogl.AppTest;
 import com.teltera.ogl.R;
 import com.teltera.ogl.modules.navigation.view.AppPermissionActivity;
 import com.teltera.ogl.modules.navigation.view.CoBrandCardFragment;
-import com.teltera.ogl.server.ApiServer;
+import com.teltera.ogl.util.Constants;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
@@ -57,7 +56,7 @@ public class Menu1Test extends Menu1Base {
         back();
         menu(R.string.menu_contact_string);
         waitFor(() -> home.findViewById(R.id.webView) != null);
-        assertEquals("https://www.google.com/", shadowOf((WebView) home.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals(Constants.Urls.CONTACT, shadowOf((WebView) home.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     @Test
@@ -75,8 +74,7 @@ public class Menu1Test extends Menu1Base {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void permissionConsentsAreReported() throws Exception {
+    public void permissionConsentsAreReported() {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
         signIn();
         menu(R.string.menu_app_permissions_string);
@@ -86,11 +84,7 @@ public class Menu1Test extends Menu1Base {
         Switch location = controller.get().findViewById(R.id.location);
         assertTrue(camera.isChecked());
         assertFalse(location.isChecked());
-        Field server = AppTest.class.getDeclaredField("server");
-        Field consents = ApiServer.class.getDeclaredField("consents");
-        server.setAccessible(true);
-        consents.setAccessible(true);
-        Map<String, String> stored = (Map<String, String>) consents.get(server.get(this));
+        Map<String, String> stored = server.consents;
         String key = "1000000101 " + DEVICE_ID + " android.permission.";
         waitFor(() -> stored.size() == 8);
         assertEquals("MA-ALLOWED", stored.get(key + "CAMERA"));

@@ -49,7 +49,8 @@ public class ApiServer {
     private final Map<String, String> sessions = new HashMap<>();
     private final Map<String, String> otps = new HashMap<>();
     private final Set<String> verified = new HashSet<>();
-    private final Map<String, String> consents = new HashMap<>();
+    /** Permission consents as "customer device permission" → consent; read by tests. */
+    public final Map<String, String> consents = new ConcurrentHashMap<>();
     private final Map<String, String[]> payments = new HashMap<>();
     private final Set<String> applied = new HashSet<>();
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.teltera.ogl.databinding.FragmentContactBinding;
+import com.teltera.ogl.util.Constants;
 
 /**
  * Shows one WebView. newInstance attaches an empty Bundle, so getArguments() is non-null even
@@ -31,7 +32,7 @@ public class ContactFragment extends Fragment {
         binding = FragmentContactBinding.inflate(inflater, container, false);
 
         // This runs on every view creation, so the page reloads each time.
-        binding.webView.loadUrl("https://www.google.com/");
+        binding.webView.loadUrl(Constants.Urls.CONTACT);
 
         return binding.getRoot();
     }
