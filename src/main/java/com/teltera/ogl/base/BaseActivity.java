@@ -81,6 +81,19 @@ public class BaseActivity extends AppCompatActivity {
         return false;
     }
 
+    /**
+     * A non-success answer: keeps its request id, then "444" opens the session dialog and any
+     * other status shows the server's message.
+     */
+    public void showServerError(BaseResponse response) {
+        updateRequestId(response.getRequestid());
+        if ("444".equals(response.getStatus())) {
+            showSessionDialog();
+        } else {
+            Utility.showCustomErrorDialog(mActivity, "", response.getResult(), true, v -> Utility.closeErrorDialog());
+        }
+    }
+
     public void showSessionDialog() {
         sessionDialog(this);
     }

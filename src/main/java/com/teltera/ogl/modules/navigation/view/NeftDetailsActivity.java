@@ -63,14 +63,7 @@ public class NeftDetailsActivity extends BaseActivity {
             startActivity(intent);
             finish();
         });
-        viewModel.getDashboardRepository().getErrorsMutable().observe(this, event -> {
-            updateRequestId(event.getContent().getRequestid());
-            if (event.getContent().getStatus().equals("444")) {
-                showSessionDialog();
-            } else {
-                Utility.showCustomErrorDialog(mActivity, "", event.getContent().getResult(), true, v -> Utility.closeErrorDialog());
-            }
-        });
+        viewModel.getDashboardRepository().getErrorsMutable().observe(this, event -> showServerError(event.getContent()));
         viewModel.getDashboardRepository().getFailMessageMutable().observe(this, event ->
                 Utility.showSnackbar(binding.getRoot(), event.getContent()));
     }

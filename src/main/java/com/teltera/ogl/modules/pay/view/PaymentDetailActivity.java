@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.teltera.ogl.R;
 import com.teltera.ogl.base.BaseActivity;
-import com.teltera.ogl.base.BaseResponse;
 import com.teltera.ogl.databinding.ActivityPaymentDetailBinding;
 import com.teltera.ogl.modules.pay.PaymentViewModel;
 import com.teltera.ogl.modules.pay.model.PayuInputRequest;
@@ -106,13 +105,7 @@ public class PaymentDetailActivity extends BaseActivity {
         });
         viewModel.getPaymentRepository().getErrorsMutable().observe(this, event -> {
             hideProgress();
-            BaseResponse response = event.getContent();
-            updateRequestId(response.getRequestid());
-            if (response.getStatus().equals("444")) {
-                showSessionDialog();
-            } else {
-                Utility.showCustomErrorDialog(mActivity, "", response.getResult(), true, dialogView -> Utility.closeErrorDialog());
-            }
+            showServerError(event.getContent());
         });
         viewModel.getPaymentRepository().getFailMessageMutable().observe(this, event -> {
             hideProgress();

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.teltera.ogl.R;
 import com.teltera.ogl.base.BaseActivity;
-import com.teltera.ogl.base.BaseResponse;
 import com.teltera.ogl.databinding.ActivitySelectPayBinding;
 import com.teltera.ogl.modules.dashboardoptions.ItemClicked;
 import com.teltera.ogl.modules.navigation.model.AccDetailsResponse;
@@ -62,13 +61,7 @@ public class SelectPayActivity extends BaseActivity implements ItemClicked {
         });
         viewModel.getDashboardRepository().getErrorsMutable().observe(this, event -> {
             hideProgress();
-            BaseResponse response = event.getContent();
-            updateRequestId(response.getRequestid());
-            if (response.getStatus().equals("444")) {
-                showSessionDialog();
-            } else {
-                Utility.showCustomErrorDialog(mActivity, "", response.getResult(), true, dialogView -> Utility.closeErrorDialog());
-            }
+            showServerError(event.getContent());
         });
         viewModel.getDashboardRepository().getFailMessageMutable().observe(this, event -> {
             hideProgress();
