@@ -150,12 +150,12 @@ public class Utility {
     }
 
     /**
-     * Indian grouping with two decimals, e.g. "123456.5" gives "1,23,456.50". Text that is not a
-     * number is returned unchanged.
+     * Grouped by thousands with two decimals, e.g. "123456.5" gives "123,456.50". Text that is not
+     * a number is returned unchanged.
      */
     public static String amountFormat(String amount) {
         try {
-            return new DecimalFormat("#,##,##0.00", new DecimalFormatSymbols(Locale.ENGLISH))
+            return new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.ENGLISH))
                     .format(Double.parseDouble(amount));
         } catch (NullPointerException | NumberFormatException e) {
             return amount;
