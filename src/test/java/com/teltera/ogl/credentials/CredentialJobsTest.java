@@ -38,7 +38,7 @@ public class CredentialJobsTest extends CredentialsBase {
         assertEquals("Your MPIN has been set", message());
         assertTrue(newMpin.isFinishing());
 
-        signIn("1000000101", "5678", true);
+        signInWithMpin("1000000101", "5678");
     }
 
     @Test
@@ -53,29 +53,29 @@ public class CredentialJobsTest extends CredentialsBase {
         success.findViewById(R.id.btnSubmit).performClick();
         nextStarted(success, LoginActivity.class);
 
-        signIn("1000000102", "Rahul@2026", false);
+        signIn("1000000102", "Rahul@2026");
     }
 
     @Test
     public void resetPasswordFromTheDashboardSignsInWithTheNewPassword() {
-        DashboardActivity dashboard = signIn("1000000103", "Silver@5678", false);
+        DashboardActivity dashboard = signIn("1000000103", "Silver@5678");
         menu(dashboard, R.string.menu_reset_password_string);
         ResetMpin reset = launch(ResetMpin.class, nextStarted(dashboard, ResetMpin.class));
         submit(content(reset), R.id.edtPassword, "Bronze@9012", R.id.edtPassword2, "Bronze@9012", R.id.btnSubmit);
         waitFor(reset::isFinishing);
         nextStarted(reset, LoginActivity.class);
 
-        signIn("1000000103", "Bronze@9012", false);
+        signIn("1000000103", "Bronze@9012");
     }
 
     @Test
     public void changePasswordFromTheDashboardSignsInWithTheNewPassword() {
-        DashboardActivity dashboard = signIn("1000000101", "Gold@1234", false);
+        DashboardActivity dashboard = signIn("1000000101", "Gold@1234");
         menu(dashboard, R.string.menu_change_password_string);
         submit(dashboard.findViewById(R.id.container), R.id.edtPassword, "Platinum@1", R.id.edtPassword2, "Platinum@1", R.id.btnSubmit);
         assertEquals("Your password has been changed. Please sign in again.", message());
         nextStarted(dashboard, LoginActivity.class);
 
-        signIn("1000000101", "Platinum@1", false);
+        signIn("1000000101", "Platinum@1");
     }
 }

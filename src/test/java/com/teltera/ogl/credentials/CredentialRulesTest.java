@@ -76,7 +76,7 @@ public class CredentialRulesTest extends CredentialsBase {
         submit(content(register), R.id.edtPassword, "Rahul@2026", R.id.edtPassword2, "Rahul@2062", R.id.btnSubmit);
         assertEquals("Passwords do not match", fieldError(register, R.id.password));
 
-        DashboardActivity dashboard = signIn("1000000101", "Gold@1234", false);
+        DashboardActivity dashboard = signIn("1000000101", "Gold@1234");
         menu(dashboard, R.string.menu_reset_password_string);
         ResetMpin reset = launch(ResetMpin.class, nextStarted(dashboard, ResetMpin.class));
         submit(content(reset), R.id.edtPassword, "Bronze@9", R.id.edtPassword2, "Bronze@", R.id.btnSubmit);
@@ -92,7 +92,7 @@ public class CredentialRulesTest extends CredentialsBase {
         assertEquals("Passwords do not match", fieldError(dashboard, R.id.password));
 
         // The old password still signs in, and the refused registration never reached the server.
-        signIn("1000000101", "Gold@1234", false);
+        signIn("1000000101", "Gold@1234");
         assertNull(shadowOf(register).getNextStartedActivity());
     }
 
@@ -132,6 +132,6 @@ public class CredentialRulesTest extends CredentialsBase {
         RegisterPasswordActivity again = registerDetails("1000000102", "9847000102", "rahul@example.com");
         submit(content(again), R.id.edtPassword, "Other@2026", R.id.edtPassword2, "Other@2026", R.id.btnSubmit);
         assertEquals("You are already registered. Please sign in.", message());
-        signIn("1000000102", "Rahul@2026", false);
+        signIn("1000000102", "Rahul@2026");
     }
 }

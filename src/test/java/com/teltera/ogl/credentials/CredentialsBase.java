@@ -62,14 +62,12 @@ abstract class CredentialsBase extends AppTest {
         return launch(RegisterPasswordActivity.class, nextStarted(register, RegisterPasswordActivity.class));
     }
 
-    /** Signs in on LoginActivity's LoginFragment and returns the dashboard it opens. */
-    static DashboardActivity signIn(String custId, String secret, boolean mpin) {
+    /** Signs in with the MPIN on LoginActivity's LoginFragment and returns the dashboard it opens. */
+    static DashboardActivity signInWithMpin(String custId, String mpin) {
         LoginActivity login = launch(LoginActivity.class, null);
         View f = login.findViewById(R.id.container);
-        if (mpin) {
-            f.findViewById(R.id.radioMpin).performClick();
-        }
-        submit(f, R.id.edtCustomerId, custId, mpin ? R.id.edtMpin : R.id.edtPassword, secret, R.id.btnLogin);
+        f.findViewById(R.id.radioMpin).performClick();
+        submit(f, R.id.edtCustomerId, custId, R.id.edtMpin, mpin, R.id.btnLogin);
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         return launch(DashboardActivity.class, nextStarted(login, DashboardActivity.class));
     }
