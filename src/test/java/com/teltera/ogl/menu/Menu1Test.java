@@ -2,11 +2,13 @@ package com.teltera.ogl.menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.teltera.ogl.AppTest;
 import com.teltera.ogl.R;
+import com.teltera.ogl.modules.dashboard.DashboardActivity;
 import com.teltera.ogl.modules.navigation.view.AppPermissionActivity;
 import com.teltera.ogl.modules.navigation.view.CoBrandCardFragment;
 import com.teltera.ogl.util.Constants;
@@ -61,9 +64,18 @@ public class Menu1Test extends Menu1Base {
 
     @Test
     public void kfsLanguageChoiceBecomesCustomerLanguage() {
-        signIn();
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class,
+                signIn("1000000101", "Gold@1234").getIntent()).setup();
+        home = controller.get();
+        menu(R.string.menu_about_string);
+        home = controller.recreate().get();
+        assertEquals(View.GONE, home.findViewById(R.id.menuScroll).getVisibility());
+        back();
         menu(R.string.menu_kfs_language_string);
         waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("language") != null);
+        // Recreated (a rotation): the open dialog is restored, not opened again, and still takes a pick.
+        home = controller.recreate().get();
+        assertEquals(1, home.getSupportFragmentManager().getFragments().size());
         DialogFragment dialog = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("language");
         assertEquals("ML", dialog.getArguments().getString("langcode"));
         RecyclerView list = dialog.getView().findViewById(R.id.recycler);
@@ -71,6 +83,8 @@ public class Menu1Test extends Menu1Base {
         list.getChildAt(2).performClick();
         waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("language") == null);
         assertEquals("HI", home.getSharedPreferences("ogl-app", Context.MODE_PRIVATE).getString("Customer_lang", ""));
+        home = controller.recreate().get();
+        assertNull(home.getSupportFragmentManager().findFragmentByTag("language"));
     }
 
     @Test

@@ -88,6 +88,7 @@ public class StatementTest extends AppTest {
     @Test
     public void showsAndExportsThePledgeChosenOnTheWheel() throws IOException {
         ActivityAccountStatement screen = open(signIn("1000000101", "Gold@1234"));
+        assertEquals(View.GONE, screen.findViewById(R.id.downloadlayout).getVisibility());
         choose(screen, 1);
         waitFor(() -> text(screen, R.id.pledgeno).equals("1001GL2026000102"));
         assertEquals("1001GL2026000102", text(screen, R.id.selectPledge));

@@ -1,6 +1,7 @@
 package com.teltera.ogl.prelogin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ public class QuickPayTest extends PreLoginTest {
     public void mobileAndOtpListPledgesAndPayOneOpensSelectPay() {
         open();
         sendOtp();
+        assertFalse(b.resendBtn.isEnabled());
         b.pinView.setText(ApiServer.lastOtp("9847000101"));
         b.btnSubmitotp.performClick();
         waitFor(() -> b.swipeRefreshLayout.getVisibility() == View.VISIBLE);

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.teltera.ogl.R;
@@ -61,8 +62,15 @@ public class DashboardActivity extends BaseActivity {
             row.text.setText(item);
             row.getRoot().setOnClickListener(v -> onMenuClick(item));
         }
-        getSupportFragmentManager().addOnBackStackChangedListener(() -> binding.menuScroll.setVisibility(
-                getSupportFragmentManager().getBackStackEntryCount() > 0 ? View.GONE : View.VISIBLE));
+        FragmentManager.OnBackStackChangedListener showMenu = () -> binding.menuScroll.setVisibility(
+                getSupportFragmentManager().getBackStackEntryCount() > 0 ? View.GONE : View.VISIBLE);
+        getSupportFragmentManager().addOnBackStackChangedListener(showMenu);
+        // A recreated home (a rotation) restores its back stack without calling the listener.
+        showMenu.onBackStackChanged();
+        LanguageDialogFragment restored = (LanguageDialogFragment) getSupportFragmentManager().findFragmentByTag("language");
+        if (restored != null) {
+            restored.setCallback(this::setLanguage);
+        }
 
         viewModel.getKFSLangListLiveData().observe(this, response -> showLanguageDialog());
         viewModel.getDashboardRepository().getErrorsMutable().observe(this, event -> {
@@ -148,8 +156,12 @@ public class DashboardActivity extends BaseActivity {
         args.putString("langcode", sharedPreferences.getString("Customer_lang", ""));
         LanguageDialogFragment dialog = new LanguageDialogFragment();
         dialog.setArguments(args);
-        dialog.setCallback(code -> editor.putString("Customer_lang", code).apply());
+        dialog.setCallback(this::setLanguage);
         dialog.show(getSupportFragmentManager(), "language");
+    }
+
+    private void setLanguage(String code) {
+        editor.putString("Customer_lang", code).apply();
     }
 
     private void signOut() {

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.teltera.ogl.base.BaseResponse;
 import com.teltera.ogl.modules.AccountStatement.Response.GetCustomer_AccStmtResponse;
+import com.teltera.ogl.modules.dashboardoptions.SingleLiveEvent;
 import com.teltera.ogl.modules.dashboardoptions.model.ApplicationFormResponse;
 import com.teltera.ogl.modules.dashboardoptions.model.RePledgeCountResponse;
 import com.teltera.ogl.modules.fullkycupdation.request.OvdRequest;
@@ -83,7 +84,8 @@ public class DashboardViewModel extends ViewModel {
     private final MutableLiveData<BaseResponse> termsLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<AccDetailsResponse>> accDetailsMutableLiveData = new MutableLiveData<>();
     private final MutableLiveData<GetCustomer_AccStmtResponse> customerAccStmtResponseMutableLiveData = new MutableLiveData<>();
-    private final MutableLiveData<KFSLangListResponse> kfsLangListLiveData = new MutableLiveData<>();
+    // Delivered once: a recreated dashboard must not open the language dialog again.
+    private final MutableLiveData<KFSLangListResponse> kfsLangListLiveData = new SingleLiveEvent<>();
 
     public DashboardRepository getDashboardRepository() {
         return dashboardRepository;
