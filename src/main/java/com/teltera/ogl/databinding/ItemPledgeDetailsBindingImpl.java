@@ -25,9 +25,9 @@ public class ItemPledgeDetailsBindingImpl extends ItemPledgeDetailsBinding  {
         sViewsWithIds.put(R.id.miniHeading, 2);
         sViewsWithIds.put(R.id.itemTitle, 3);
         sViewsWithIds.put(R.id.itemCount, 4);
-        sViewsWithIds.put(R.id.plusIcon, 5);
-        sViewsWithIds.put(R.id.itemDetails, 6);
-        sViewsWithIds.put(R.id.itemWeight, 7);
+        sViewsWithIds.put(R.id.itemWeight, 5);
+        sViewsWithIds.put(R.id.plusIcon, 6);
+        sViewsWithIds.put(R.id.itemDetails, 7);
         sViewsWithIds.put(R.id.desuctionName, 8);
         sViewsWithIds.put(R.id.accWeight, 9);
         sViewsWithIds.put(R.id.stoneWeight, 10);
@@ -47,12 +47,12 @@ public class ItemPledgeDetailsBindingImpl extends ItemPledgeDetailsBinding  {
             , (androidx.cardview.widget.CardView) bindings[1]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[11]
-            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[10]
             );

@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.teltera.ogl.base.BaseResponse;
 import com.teltera.ogl.modules.AccountStatement.Response.GetCustomer_AccStmtResponse;
 import com.teltera.ogl.modules.dashboardoptions.model.ApplicationFormResponse;
+import com.teltera.ogl.modules.dashboardoptions.model.ItemResponse;
 import com.teltera.ogl.modules.dashboardoptions.model.RePledgeCountResponse;
 import com.teltera.ogl.modules.fullkycupdation.response.KYCTypeListResponse;
 import com.teltera.ogl.modules.fullkycupdation.response.PanCardUpdateResponse;
@@ -191,6 +192,9 @@ public interface ApiInterface {
 
     @POST("customerDetails")
     Call<List<AccDetailsResponse>> customerDetails(@Body JsonObject body);
+
+    @POST("getItemDetails")
+    Call<List<ItemResponse>> getItemDetails(@Body JsonObject body);
 
     @POST("GetCustomer_StatementofAccnt")
     Call<GetCustomer_AccStmtResponse> GetCustomer_StatementofAccnt(@Body JsonObject body);

@@ -109,7 +109,7 @@ public class ApiServer {
                 answer = !open.contains(name) && c == null ? fail("444", "Your session has expired. Please sign in again.")
                         : call.run(q, c);
             }
-            if (name.equals("customerDetails") && answer.isJsonObject()) {
+            if ((name.equals("customerDetails") || name.equals("getItemDetails")) && answer.isJsonObject()) {
                 JsonArray a = new JsonArray();
                 a.add(answer);
                 answer = a;
@@ -360,6 +360,23 @@ public class ApiServer {
                 a.add(e);
             }
             return a.size() == 0 ? fail("222", "You have no active gold loans") : a;
+        });
+        on("getItemDetails", true, (q, c) -> {
+            JsonArray a = new JsonArray();
+            for (Store.Pledge p : store.pledgesOf(c.id)) {
+                for (Store.Item i : p.items) {
+                    JsonObject e = ok("Pledged items");
+                    e.addProperty("ItmName", i.name);
+                    e.addProperty("ItmCount", String.valueOf(i.count));
+                    e.addProperty("ActWt", money(i.grossWt));
+                    e.addProperty("NetWt", money(i.netWt));
+                    e.addProperty("StoneWt", money(i.grossWt - i.netWt));
+                    e.addProperty("Ddnm", "Stone");
+                    e.addProperty("Remark", "Pledge " + p.pledgeNo);
+                    a.add(e);
+                }
+            }
+            return a.size() == 0 ? fail("222", "You have no pledged items") : a;
         });
         on("checkrepledge_count", true, (q, c) -> {
             Store.Pledge p = own(c, s(q, "plno"));

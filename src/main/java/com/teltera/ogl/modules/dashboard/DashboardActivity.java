@@ -14,6 +14,7 @@ import com.teltera.ogl.base.BaseActivity;
 import com.teltera.ogl.databinding.ActivityHomeBinding;
 import com.teltera.ogl.databinding.SidebarItemBinding;
 import com.teltera.ogl.modules.AccountStatement.View.ActivityAccountStatement;
+import com.teltera.ogl.modules.dashboardoptions.view.ItemDetailsFragment;
 import com.teltera.ogl.modules.dashboardoptions.view.LanguageDialogFragment;
 import com.teltera.ogl.modules.fullkycupdation.view.Activity_full_kyc_updation;
 import com.teltera.ogl.modules.login.LoginActivity;
@@ -44,7 +45,8 @@ public class DashboardActivity extends BaseActivity {
             R.string.menu_co_brand_card_string, R.string.menu_contact_string,
             R.string.menu_kfs_language_string, R.string.menu_app_permissions_string,
             R.string.menu_add_neft_string, R.string.menu_pan_string, R.string.menu_full_kyc_string,
-            R.string.menu_account_statement_string, R.string.menu_change_password_string,
+            R.string.menu_account_statement_string, R.string.menu_pledged_items_string,
+            R.string.menu_change_password_string,
             R.string.menu_reset_password_string, R.string.menu_sign_out_string};
 
     ActivityHomeBinding binding;
@@ -130,6 +132,9 @@ public class DashboardActivity extends BaseActivity {
                 break;
             case R.string.menu_account_statement_string:
                 startActivity(new Intent(mActivity, ActivityAccountStatement.class));
+                break;
+            case R.string.menu_pledged_items_string:
+                showFragment(ItemDetailsFragment.newInstance());
                 break;
             case R.string.menu_change_password_string:
                 showFragment(new ChangePassword(UserSession.getInstance().getCustomerId()));

@@ -2,11 +2,13 @@ package com.teltera.ogl.modules.dashboardoptions.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.teltera.ogl.base.BaseResponse;
 
 /**
- * One pledged item: name, count, weights (grams), deduction name and remark.
+ * One pledged item: name, count, weights (grams), deduction name and remark. The server answers
+ * a list of these; each carries the answer's status and requestid.
  */
-public class ItemResponse {
+public class ItemResponse extends BaseResponse {
 
     @SerializedName("ItmName")
     @Expose

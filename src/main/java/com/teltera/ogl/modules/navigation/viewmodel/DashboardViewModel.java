@@ -9,6 +9,7 @@ import com.teltera.ogl.base.BaseResponse;
 import com.teltera.ogl.modules.AccountStatement.Response.GetCustomer_AccStmtResponse;
 import com.teltera.ogl.modules.dashboardoptions.SingleLiveEvent;
 import com.teltera.ogl.modules.dashboardoptions.model.ApplicationFormResponse;
+import com.teltera.ogl.modules.dashboardoptions.model.ItemResponse;
 import com.teltera.ogl.modules.dashboardoptions.model.RePledgeCountResponse;
 import com.teltera.ogl.modules.fullkycupdation.request.OvdRequest;
 import com.teltera.ogl.modules.fullkycupdation.response.KYCTypeListResponse;
@@ -83,6 +84,7 @@ public class DashboardViewModel extends ViewModel {
     private final MutableLiveData<ApplicationFormResponse> applicationFormLiveData = new MutableLiveData<>();
     private final MutableLiveData<BaseResponse> termsLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<AccDetailsResponse>> accDetailsMutableLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<ItemResponse>> itemDetailsLiveData = new MutableLiveData<>();
     private final MutableLiveData<GetCustomer_AccStmtResponse> customerAccStmtResponseMutableLiveData = new MutableLiveData<>();
     // Delivered once: a recreated dashboard must not open the language dialog again.
     private final MutableLiveData<KFSLangListResponse> kfsLangListLiveData = new SingleLiveEvent<>();
@@ -266,6 +268,14 @@ public class DashboardViewModel extends ViewModel {
         dashboardRepository.send(api.customerDetails(body(null)), accDetailsMutableLiveData, dashboardRepository.getErrorsMutable());
     }
 
+    /**
+     * The items of the customer's pledges.
+     */
+    public void getItemDetails(Activity activity) {
+        Utility.setProgressbar(activity);
+        dashboardRepository.send(api.getItemDetails(body(null)), itemDetailsLiveData, dashboardRepository.getErrorsMutable());
+    }
+
     public void GetCustomer_StatementofAccnt(String pledgeNo, Activity activity) {
         Utility.setProgressbar(activity);
         dashboardRepository.send(api.GetCustomer_StatementofAccnt(body(null, "plno", pledgeNo)), customerAccStmtResponseMutableLiveData, null);
@@ -399,6 +409,10 @@ public class DashboardViewModel extends ViewModel {
 
     public MutableLiveData<List<AccDetailsResponse>> getAccDetailsMutableLiveData() {
         return accDetailsMutableLiveData;
+    }
+
+    public MutableLiveData<List<ItemResponse>> getItemDetailsLiveData() {
+        return itemDetailsLiveData;
     }
 
     public MutableLiveData<GetCustomer_AccStmtResponse> getCustomerAccStmtResponseMutableLiveData() {
