@@ -62,6 +62,14 @@ public class NotificationsTest extends AppTest {
     }
 
     @Test
+    public void dataOnlyMessageShowsNoNotification() {
+        Robolectric.buildService(MyFirebasemessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage.Builder("000000000000@fcm.googleapis.com").addData("rate", "6120").build());
+        NotificationManager manager = (NotificationManager) app().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+    }
+
+    @Test
     public void newTokenIsKeptAndRefreshRuns() {
         assertEquals("empty", MyFirebasemessagingService.getToken_2(app()));
         Robolectric.buildService(MyFirebasemessagingService.class).create().get().onNewToken("fcm-token-1");

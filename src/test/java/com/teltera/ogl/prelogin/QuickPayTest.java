@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.teltera.ogl.R;
@@ -13,6 +14,8 @@ import com.teltera.ogl.databinding.ActivityQuickPayBinding;
 import com.teltera.ogl.modules.pay.view.SelectPayActivity;
 import com.teltera.ogl.modules.quickpay.QuickPayActivity;
 import com.teltera.ogl.server.ApiServer;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -47,6 +50,11 @@ public class QuickPayTest extends PreLoginTest {
         open();
         sendOtp();
         assertFalse(b.resendBtn.isEnabled());
+        // After the two-minute countdown, resend asks for a new OTP, and that one lists the pledges.
+        String first = ApiServer.lastOtp("9847000101");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        b.resendBtn.performClick();
+        waitFor(() -> !first.equals(ApiServer.lastOtp("9847000101")));
         b.pinView.setText(ApiServer.lastOtp("9847000101"));
         b.btnSubmitotp.performClick();
         waitFor(() -> b.swipeRefreshLayout.getVisibility() == View.VISIBLE);

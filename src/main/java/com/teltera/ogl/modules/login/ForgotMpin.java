@@ -153,7 +153,7 @@ public class ForgotMpin extends BaseActivity {
                     int totalSeconds = (int) (millisUntilFinished / 1000);
                     int minutes = totalSeconds / 60;
                     int seconds = totalSeconds % 60;
-                    timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", seconds) + "s)");
+                    timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", minutes * 60 + seconds) + "s)");
                 }
 
                 @Override
@@ -181,7 +181,7 @@ public class ForgotMpin extends BaseActivity {
                         int totalSeconds = (int) (millisUntilFinished / 1000);
                         int minutes = totalSeconds / 60;
                         int seconds = totalSeconds % 60;
-                        timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", seconds) + "s)");
+                        timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", minutes * 60 + seconds) + "s)");
                     }
 
                     @Override

@@ -21,8 +21,8 @@ import com.teltera.ogl.modules.offers.view.OffersActivity;
 import com.teltera.ogl.modules.splash.SplashActivity;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
-import java.util.Objects;
 
 public class MyFirebasemessagingService extends FirebaseMessagingService {
     public NotificationManager notificationManager;
@@ -33,10 +33,11 @@ public class MyFirebasemessagingService extends FirebaseMessagingService {
         channelId =  getString(R.string.default_notification_channel_id);
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
-        // Throws for data-only messages, which carry no notification payload, so only notification
-        // messages get past this line.
-        Title = Objects.requireNonNull(remoteMessage.getNotification()).getTitle();
-        Body = remoteMessage.getNotification().getBody();
+        // Data-only messages carry no notification payload; they build no notification below.
+        if (remoteMessage.getNotification() != null) {
+            Title = remoteMessage.getNotification().getTitle();
+            Body = remoteMessage.getNotification().getBody();
+        }
         // Channels exist only from Android 8.0. Re-creating an existing channel ID keeps the
         // user's settings, so repeating it for every message is allowed.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
@@ -79,9 +80,12 @@ public class MyFirebasemessagingService extends FirebaseMessagingService {
         String largeImageUrl = "https://www.company.example/public/uploads/settings/company_logo.png";
         Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(),
                 R.mipmap.ic_launcher);
-        try {
-            URL url = new URL(largeImageUrl);
-            BitmapFactory.decodeStream(url.openConnection().getInputStream());
+        // The company logo becomes the large icon; the launcher icon stays when it cannot be had.
+        try (InputStream logo = new URL(largeImageUrl).openConnection().getInputStream()) {
+            Bitmap decoded = BitmapFactory.decodeStream(logo);
+            if (decoded != null) {
+                bitmap = decoded;
+            }
         } catch (IOException e) {
             System.out.println(e);
         }

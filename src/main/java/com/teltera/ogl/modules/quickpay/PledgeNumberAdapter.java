@@ -62,8 +62,11 @@ public class PledgeNumberAdapter extends RecyclerView.Adapter<PledgeNumberAdapte
         holder.binding.payButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    // Uses the position captured when this row was bound.
-                    pledgeNumberClickInterface.pledgenumberClicked(quickpayPledgeModels.get(position));
+                    // Uses the row's current position, not the one captured when it was bound.
+                    int current = holder.getBindingAdapterPosition();
+                    if (current != RecyclerView.NO_POSITION) {
+                        pledgeNumberClickInterface.pledgenumberClicked(quickpayPledgeModels.get(current));
+                    }
 
             }
         });

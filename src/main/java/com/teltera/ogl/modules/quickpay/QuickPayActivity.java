@@ -93,10 +93,9 @@ public class QuickPayActivity extends BaseActivity implements PledgeNumberClickI
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Six digits enable submit. This watcher never disables it again.
-                if (editable.length() == 6) {
-                    binding.btnSubmitotp.setEnabled(true);
-                }
+                // Six digits enable submit; any other length, such as the cleared field after a
+                // submit, disables it.
+                binding.btnSubmitotp.setEnabled(editable.length() == 6);
             }
         });
     }
@@ -233,6 +232,7 @@ public class QuickPayActivity extends BaseActivity implements PledgeNumberClickI
                 // This response means the OTP was sent. The old pledge list is emptied, the OTP
                 // panel shown and the two-minute timer restarted.
                 quickpayPledgeModels.clear();
+                adapter.notifyDataSetChanged();
                 hideProgress();
                 binding.otpSubmitRlayout.setVisibility(View.VISIBLE);
                 setCountDownForOTP();
@@ -294,6 +294,8 @@ public class QuickPayActivity extends BaseActivity implements PledgeNumberClickI
                 // With no pledges, the list and both total labels are hidden.
                 if (value > 0) {
                     binding.swipeRefreshLayout.setVisibility(View.VISIBLE);
+                    binding.totalpledgestxt.setVisibility(View.VISIBLE);
+                    binding.totalpledgelabel.setVisibility(View.VISIBLE);
                 } else {
                     binding.swipeRefreshLayout.setVisibility(View.GONE);
                     binding.totalpledgestxt.setVisibility(View.INVISIBLE);
@@ -358,8 +360,9 @@ public class QuickPayActivity extends BaseActivity implements PledgeNumberClickI
         } else {
             resendCount++;
             setCountDownForOTP();
-            // A resend also submits whatever is in the PIN field to the pledge lookup.
-            onOTPComplete(binding.pinView.getText().toString());
+            // A resend asks for a new OTP for the stored mobile number.
+            showProgress();
+            paymentViewModel.mQuickPaySendOTPMob(phonenumber);
         }
     }
 
@@ -393,6 +396,15 @@ public class QuickPayActivity extends BaseActivity implements PledgeNumberClickI
             }
 
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The timer writes to this screen's views, so it stops with the screen.
+        if (coundown != null) {
+            coundown.cancel();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -400,13 +400,13 @@ public class ActivityAccountStatement extends BaseActivity {
         String pdfName = "AccountStatement_" + System.currentTimeMillis() + ".pdf";
         String pdfPath = directoryPath + "/" + pdfName;
 
-        try {
-            FileOutputStream fos = new FileOutputStream(pdfPath);
+        try (FileOutputStream fos = new FileOutputStream(pdfPath)) {
             document.writeTo(fos);
-            document.close();
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            document.close();
         }
 
         File pdfFile = new File(pdfPath);

@@ -54,9 +54,12 @@ class ItemDetailAdapter extends RecyclerView.Adapter<ItemDetailAdapter.ViewHolde
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // The expanded state lives only in the view's visibility, not in itemList. The icon and
-        // background lines must run after the toggle, since both read the visibility it has just
-        // set.
+        // The expanded state lives only in the view's visibility, not in itemList, so a bound row
+        // starts collapsed. The icon and background lines must run after the toggle, since both
+        // read the visibility it has just set.
+        holder.binding.itemDetails.setVisibility(View.GONE);
+        holder.binding.plusIcon.setImageResource(R.drawable.add_icon);
+        holder.binding.miniHeading.setBackgroundColor(Color.parseColor("#ffffff"));
         holder.binding.plusIcon.setOnClickListener(view -> {
             holder.binding.itemDetails.setVisibility(holder.binding.itemDetails.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             holder.binding.plusIcon.setImageResource(holder.binding.itemDetails.getVisibility() == View.VISIBLE ? R.drawable.ic_line : R.drawable.add_icon);

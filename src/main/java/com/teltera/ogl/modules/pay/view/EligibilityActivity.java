@@ -368,13 +368,13 @@ public class EligibilityActivity extends BaseActivity implements LanguageInterfa
         TextView timer = otpDialog.findViewById(R.id.timer);
         ImageView close = otpDialog.findViewById(R.id.close);
         close.setOnClickListener(verifyOtpResponse -> otpDialog.dismiss());
-        // Runs for 61 000 ms with one tick per second. The label shows seconds modulo 60 as two
-        // digits; for example, 45 000 ms left shows "(45s)".
+        // Runs for 61 000 ms with one tick per second. The label shows the remaining seconds as at
+        // least two digits; for example, 45 000 ms left shows "(45s)".
         countDownTimer = new CountDownTimer(60 * 1000 + 1000, 1000) {
             public void onTick(long millisUntilFinished) {
                 int seconds = (int) (millisUntilFinished / 1000) % 60;
                 int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
-                timer.setText(getResources().getString(R.string.resend_otp_string) + "(" + String.format("%02d", seconds) + "s)");
+                timer.setText(getResources().getString(R.string.resend_otp_string) + "(" + String.format("%02d", minutes * 60 + seconds) + "s)");
 
             }
 
@@ -404,7 +404,7 @@ public class EligibilityActivity extends BaseActivity implements LanguageInterfa
                 public void onTick(long millisUntilFinished) {
                     int seconds = (int) (millisUntilFinished / 1000) % 60;
                     int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
-                    timer.setText(getResources().getString(R.string.resend_otp_string) + "(" + String.format("%02d", seconds) + "s)");
+                    timer.setText(getResources().getString(R.string.resend_otp_string) + "(" + String.format("%02d", minutes * 60 + seconds) + "s)");
 
                 }
 

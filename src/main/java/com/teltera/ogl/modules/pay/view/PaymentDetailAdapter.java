@@ -75,7 +75,7 @@ public class PaymentDetailAdapter extends RecyclerView.Adapter<PaymentDetailAdap
 
                 System.out.println("alex "+detailList.get(pos).getRepledge());
 
-                    if (detailList.get(pos).getApplicationFormResponse() != null || detailList.get(pos).getRepledge() != null) {
+                    if (detailList.get(pos).getRepledge() != null) {
                         // remembered so the inventory item can show this item's repledge details
                         this.pos = pos;
 
@@ -116,6 +116,7 @@ public class PaymentDetailAdapter extends RecyclerView.Adapter<PaymentDetailAdap
             case "pledge":
                 holder.binding.itemPersonalDetails.setVisibility(View.GONE);
                 holder.binding.itemInventoryDetails.setVisibility(View.GONE);
+                holder.binding.itemPledgeDetails.setVisibility(View.VISIBLE);
                 holder.binding.itemTerms.setVisibility(View.GONE);
                 break;
             case "terms":
