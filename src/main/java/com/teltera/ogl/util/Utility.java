@@ -3,6 +3,7 @@ package com.teltera.ogl.util;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.net.Uri;
 import android.icu.text.DecimalFormat;
 import android.icu.text.DecimalFormatSymbols;
 import android.net.ConnectivityManager;
@@ -17,6 +18,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
@@ -178,5 +182,22 @@ public class Utility {
      */
     public static String getDate(int day, int month, int year) {
         return String.format(Locale.ENGLISH, "%02d/%02d/%04d", day, month + 1, year);
+    }
+
+    /**
+     * The bytes of a picked image, read through the content resolver: on recent Android versions
+     * its raw file path cannot be read. Empty when the Uri cannot be read.
+     */
+    public static byte[] readUri(Context context, Uri uri) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            byte[] buffer = new byte[8192];
+            for (int n; in != null && (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+        } catch (IOException e) {
+            return new byte[0];
+        }
+        return out.toByteArray();
     }
 }

@@ -19,6 +19,8 @@ import com.teltera.ogl.modules.register.RegisterSuccess;
 import com.teltera.ogl.server.ApiServer;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The four credential jobs, each through its screens and then a sign-in with what it set. */
 public class CredentialJobsTest extends CredentialsBase {
@@ -70,8 +72,11 @@ public class CredentialJobsTest extends CredentialsBase {
 
     @Test
     public void changePasswordFromTheDashboardSignsInWithTheNewPassword() {
-        DashboardActivity dashboard = signIn("1000000101", "Gold@1234");
-        menu(dashboard, R.string.menu_change_password_string);
+        ActivityController<DashboardActivity> controller = Robolectric.buildActivity(DashboardActivity.class,
+                signIn("1000000101", "Gold@1234").getIntent()).setup();
+        menu(controller.get(), R.string.menu_change_password_string);
+        // Rotated: the screen is made again and still changes this customer's password.
+        DashboardActivity dashboard = controller.recreate().get();
         submit(dashboard.findViewById(R.id.container), R.id.edtPassword, "Platinum@1", R.id.edtPassword2, "Platinum@1", R.id.btnSubmit);
         assertEquals("Your password has been changed. Please sign in again.", message());
         nextStarted(dashboard, LoginActivity.class);

@@ -104,7 +104,7 @@ public class KycTest extends AppTest {
         assertTrue(submit(kyc, "Issued date cannot be blank"));
         document(kyc, 3, "12345678901");
         assertTrue(submit(kyc, "Please upload the proof image"));
-        pick(kyc, kyc.findViewById(R.id.browse), image(1100));
+        pick(kyc, kyc.findViewById(R.id.browse), NeftTest.unreadable(1100));
         assertTrue(shows(kyc, "image size should not exceed 1 Mb"));
         assertEquals("No Files Selected", ((TextView) kyc.findViewById(R.id.filename)).getText().toString());
         pick(kyc, kyc.findViewById(R.id.browse), image(1));

@@ -111,5 +111,11 @@ public class Menu1Test extends Menu1Base {
         controller.pause().resume();
         assertTrue(location.isChecked());
         waitFor(() -> "MA-ALLOWED".equals(stored.get(key + "ACCESS_FINE_LOCATION")));
+
+        // Rotated: the screen is recreated in place, not restarted from the splash screen.
+        shadowOf(controller.get()).clearNextStartedActivities();
+        AppPermissionActivity rotated = controller.recreate().get();
+        assertFalse(rotated.isFinishing());
+        assertNull(shadowOf(rotated).getNextStartedActivity());
     }
 }

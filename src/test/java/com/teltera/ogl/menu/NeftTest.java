@@ -29,10 +29,12 @@ import com.teltera.ogl.modules.dashboard.DashboardActivity;
 import com.teltera.ogl.modules.navigation.view.NeftDetailsActivity;
 import com.teltera.ogl.server.ApiServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -54,14 +56,27 @@ public class NeftTest extends AppTest {
 
     /** A content Uri (with a DATA path, as the gallery gives) of a PNG file of about kb KB. */
     static Uri image(int kb) throws IOException {
+        return image(kb, "gallery");
+    }
+
+    /** The same from a provider of another authority: it gives no cursor, so no DATA path. */
+    static Uri image(int kb, String authority) throws IOException {
         File file = new File(app().getCacheDir(), "proof" + kb + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             out.write(new byte[kb * 1024]);
         }
-        Uri uri = Uri.parse("content://gallery/" + file.getName());
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        Uri uri = Uri.parse("content://" + authority + "/" + file.getName());
         Robolectric.setupContentProvider(Gallery.class, "gallery");
-        shadowOf(app().getContentResolver()).registerInputStream(uri, new FileInputStream(file));
+        shadowOf(app().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        return uri;
+    }
+
+    /** Like image(kb), but its DATA path cannot be read, as on recent Android versions. */
+    static Uri unreadable(int kb) throws IOException {
+        Uri uri = image(kb);
+        Files.delete(new File(app().getCacheDir(), uri.getLastPathSegment()).toPath());
         return uri;
     }
 
@@ -185,7 +200,7 @@ public class NeftTest extends AppTest {
         ((EditText) form.findViewById(R.id.edtIfsc)).setText("TELB0000101");
         form.findViewById(R.id.btnNext).performClick();
         waitFor(() -> form.findViewById(R.id.layout2).getVisibility() == View.VISIBLE);
-        pick(dash, form.findViewById(R.id.upload), image(1100));
+        pick(dash, form.findViewById(R.id.upload), unreadable(1100));
         assertEquals(View.GONE, form.findViewById(R.id.selectedImage).getVisibility());
         form.findViewById(R.id.btnSubmit).performClick();
         assertEquals(dash.getString(R.string.upload_cheque_pass), ShadowToast.getTextOfLatestToast());
@@ -195,5 +210,12 @@ public class NeftTest extends AppTest {
         waitFor(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(dialog.isShowing());
         assertNull(shadowOf(dash).getNextStartedActivity());
+
+        // Closed, submitted again and left within the minute: no countdown ticks on after.
+        dialog.findViewById(R.id.close).performClick();
+        form.findViewById(R.id.btnSubmit).performClick();
+        form.findViewById(R.id.back).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, dash.findViewById(R.id.menuScroll).getVisibility());
     }
 }

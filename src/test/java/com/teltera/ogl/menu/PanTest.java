@@ -68,7 +68,8 @@ public class PanTest extends AppTest {
         assertEquals("Valid", text(popup, R.id.status));
         popup.findViewById(R.id.complete).performClick();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        pick(dash, pan.findViewById(R.id.browse), image(600));
+        // From a provider that gives no file path: the image is read through its Uri.
+        pick(dash, pan.findViewById(R.id.browse), image(600, "picker"));
         assertEquals(View.VISIBLE, pan.findViewById(R.id.imageUploaded).getVisibility());
         submit(pan);
 
@@ -112,6 +113,14 @@ public class PanTest extends AppTest {
                 ((TextView) linked.findViewById(android.R.id.message)).getText().toString());
         linked.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         NeftTest.idle();
+        assertEquals(View.VISIBLE, dash.findViewById(R.id.menuScroll).getVisibility());
+
+        // Left while a name check is pending: its answer no longer reaches the closed screen.
+        pan = open("Please update your PAN or Form 60");
+        ((EditText) pan.findViewById(R.id.Pannumber)).setText("ABCPV1234K");
+        pan.findViewById(R.id.back).performClick();
+        dash.getSupportFragmentManager().executePendingTransactions();
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.VISIBLE, dash.findViewById(R.id.menuScroll).getVisibility());
     }
 }

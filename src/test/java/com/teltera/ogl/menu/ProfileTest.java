@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +14,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.teltera.ogl.R;
 import com.teltera.ogl.modules.login.LoginActivity;
 import com.teltera.ogl.server.ApiServer;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -96,6 +99,8 @@ public class ProfileTest extends Menu1Base {
         popup.findViewById(R.id.imvCloseSuccess).performClick();
         waitFor(() -> text(R.id.mailId).getText().toString().equals("anitha.v@example.org"));
         assertEquals(View.VISIBLE, home.findViewById(R.id.verified).getVisibility());
+        // The closed popup's five-minute countdown does not finish on after it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
     }
 
     @Test
@@ -110,7 +115,12 @@ public class ProfileTest extends Menu1Base {
 
         ShadowAlertDialog.getLatestAlertDialog().dismiss();
         otp.findViewById(R.id.close).performClick();
+        // A second OTP dialog before the first countdown ends; neither ticks on after leaving.
+        changePhone("9847000887");
+        waitFor(() -> ShadowDialog.getLatestDialog() != otp && ShadowDialog.getLatestDialog().findViewById(R.id.otp_input) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.close).performClick();
         home.findViewById(R.id.back).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         openProfileAgain();
         View popup = emailPopup("anitha.w@example.org");
         popup.findViewById(R.id.verifybtntxt).performClick();

@@ -461,7 +461,7 @@ public class Activity_full_kyc_updation extends BaseActivity {
                 try {
                     // The camera result carries only a bitmap with no file, so it is written to
                     // the media store to get a path and a file size. Any failure in this chain
-                    // lands in the catch and leaves proofcopy at its previous value.
+                    // lands in the catch, which drops the photo and clears proofcopy.
                     Uri tempUri = getImageUri(mActivity.getApplicationContext(), bitmapimage);
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
@@ -501,6 +501,10 @@ public class Activity_full_kyc_updation extends BaseActivity {
                 } catch (Exception ex) {
 
                     ex.printStackTrace();
+                    // The shown photo could not be stored, so the old proof is not kept either.
+                    binding.proof.setVisibility(View.GONE);
+                    binding.filename.setText("No Files Selected");
+                    proofcopy = "";
                 }
 
 
@@ -510,23 +514,27 @@ public class Activity_full_kyc_updation extends BaseActivity {
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
 
                 Cursor cursor = mActivity.getContentResolver().query(uri, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-
-                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                String imagepath = cursor.getString(columnIndex);
-                cursor.close();
-                Bitmap photo = BitmapFactory.decodeFile(imagepath);
+                // A provider may give no cursor or no DATA column; the path only names the file.
+                String imagepath = null;
+                if (cursor != null) {
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    if (cursor.moveToFirst() && columnIndex >= 0) {
+                        imagepath = cursor.getString(columnIndex);
+                    }
+                    cursor.close();
+                }
+                byte[] picked = Utility.readUri(mActivity, uri);
+                Bitmap photo = BitmapFactory.decodeByteArray(picked, 0, picked.length);
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 binding.proof.setVisibility(View.VISIBLE);
                 binding.proof.setImageBitmap(photo);
                 String filename = getFileNameString(imagepath);
                 binding.filename.setText(filename);
                 ByteArrayOutputStream stream1 = new ByteArrayOutputStream();
-                File file = new java.io.File(imagepath);
-                long fielsize = file.length();
+                long fielsize = picked.length;
 
 
-                if (getFileSizeInKB(imagepath) < 1024) {
+                if (fielsize / 1024 < 1024) {
 
                     // The quality of 70 has no effect for PNG, and the bitmap is re-encoded, so
                     // proofcopy holds a PNG whatever format the picked file had.

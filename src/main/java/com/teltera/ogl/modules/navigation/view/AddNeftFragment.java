@@ -149,21 +149,26 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
                         Bitmap myBitmap = getBitmapFromUri(uri, getActivity().getContentResolver());
                         String[] filePathColumn = {MediaStore.Images.Media.DATA};
                         Cursor cursor = getActivity().getContentResolver().query(uri, filePathColumn, null, null, null);
-                        cursor.moveToFirst();
-                        int column = cursor.getColumnIndex(filePathColumn[0]);
-                        String picturePath = cursor.getString(column);
-                        cursor.close();
+                        // A provider may give no cursor or no DATA column; the path only names the file.
+                        String picturePath = null;
+                        if (cursor != null) {
+                            int column = cursor.getColumnIndex(filePathColumn[0]);
+                            if (cursor.moveToFirst() && column >= 0) {
+                                picturePath = cursor.getString(column);
+                            }
+                            cursor.close();
+                        }
                         binding.selectedImage.setVisibility(View.VISIBLE);
                         binding.selectedImage.setImageBitmap(myBitmap);
 
                         Bitmap immagex = myBitmap;
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
-                        long fileSize = getFileSizeInKB(picturePath);
+                        long fileSize = Utility.readUri(getActivity(), uri).length / 1024;
                         if (fileSize < 1024) {
                             // PNG is lossless, so the quality argument 70 has no effect. The 1 MB
-                            // limit is checked against the source file on disk, not against the
-                            // encoded bytes.
+                            // limit is checked against the picked file, not against the encoded
+                            // bytes.
                             immagex.compress(Bitmap.CompressFormat.PNG, 70, baos);
                             imageInByte = baos.toByteArray();
                             PassbookCopy = Base64.encodeToString(imageInByte, Base64.DEFAULT);
@@ -490,7 +495,10 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Log.i("vyuhgredgyuightrd", e.getMessage());
+                    Log.i("vyuhgredgyuightrd", String.valueOf(e.getMessage()));
+                    // The shown photo could not be stored, so the old proof is not kept either.
+                    binding.selectedImage.setVisibility(View.GONE);
+                    PassbookCopy = "";
                 }
 
             } else if (requestCode == 2) {
@@ -498,19 +506,26 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
                 Uri selectedImagesURIgallery = data.getData();
                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getActivity().getContentResolver().query(selectedImagesURIgallery, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                int column = cursor.getColumnIndex(filePathColumn[0]);
-                picturePath = cursor.getString(column);
-                cursor.close();
+                // A provider may give no cursor or no DATA column; the path only names the file.
+                picturePath = null;
+                if (cursor != null) {
+                    int column = cursor.getColumnIndex(filePathColumn[0]);
+                    if (cursor.moveToFirst() && column >= 0) {
+                        picturePath = cursor.getString(column);
+                    }
+                    cursor.close();
+                }
 
-                Bitmap b = BitmapFactory.decodeFile(picturePath);
+                // The raw file path cannot be read on recent Android versions, so the image and
+                // its size come through the Uri.
+                Bitmap b = getBitmapFromUri(selectedImagesURIgallery, getActivity().getContentResolver());
                 ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 binding.selectedImage.setVisibility(View.VISIBLE);
                 binding.selectedImage.setImageBitmap(b);
                 String NAME = getFileNameString(picturePath);
                 Bitmap immagex = b;
                 ByteArrayOutputStream baos11 = new ByteArrayOutputStream();
-                long fileSizeInKB = getFileSizeInKB(picturePath);
+                long fileSizeInKB = Utility.readUri(getActivity(), selectedImagesURIgallery).length / 1024;
                 if (fileSizeInKB < 1024) {
                     immagex.compress(Bitmap.CompressFormat.PNG, 70, baos11);
                     imageInByte = baos11.toByteArray();
@@ -544,7 +559,7 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = "";
 
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("ddmmyyyyHHmmss", Locale.getDefault());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("ddMMyyyyHHmmss", Locale.getDefault());
         String currentDateandTime = simpleDateFormat.format(new Date());
         try {
             path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "IMG_" + currentDateandTime, null);
@@ -605,8 +620,11 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
                 otpDialog.dismiss();
             });
 
-            // 61 s countdown ticking once per second. The countDownTimer field keeps only the most
-            // recent timer, which onDestroy cancels.
+            // 61 s countdown ticking once per second. A running timer is cancelled first, so the
+            // field holds the only one, which onDestroy cancels.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new CountDownTimer(61 * 1000, 1000) {
 
                 @Override
@@ -614,7 +632,7 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
                     int seconds = (int) (l / 1000);
                     int minutes = seconds / 60;
                     seconds = seconds % 60;
-                    timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", seconds) + "s)");
+                    timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", minutes * 60 + seconds) + "s)");
 
                 }
 
@@ -650,7 +668,7 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
                         int seconds = (int) (l / 1000);
                         int minutes = seconds / 60;
                         seconds = seconds % 60;
-                        timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", seconds) + "s)");
+                        timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", minutes * 60 + seconds) + "s)");
                     }
 
                     @Override
@@ -751,9 +769,9 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
         ArrayAdapter<String> acctAdapter = new ArrayAdapter<>(Objects.requireNonNull(getActivity()), android.R.layout.simple_spinner_dropdown_item, docTypeList);
         acctAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.doctype.setAdapter(acctAdapter);
-        viewModel.getNeftDocTypeListRsponseMutableLiveData().observe(getActivity(), response -> {
+        viewModel.getNeftDocTypeListRsponseMutableLiveData().observe(getViewLifecycleOwner(), response -> {
             // The list is rebuilt on every response. A non-"111" or null response leaves it empty.
-            // The observer is bound to the activity's lifecycle, not the fragment's.
+            // The observer is bound to the view's lifecycle, like the spinner it fills.
             docTypeList.clear();
             if (response != null && response.getStatus().equals("111")) {
                 this.neftDocTypeListRsponse = response;

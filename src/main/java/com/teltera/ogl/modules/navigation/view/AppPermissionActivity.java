@@ -120,7 +120,13 @@ public class AppPermissionActivity extends BaseActivity {
 
         // Every check here also reports its status. Both location and both storage permissions are
         // reported, but each switch ends up showing the second check, because that call sets it
-        // last.
+        // last. The listeners of an earlier resume are removed first, so these calls prompt
+        // nothing.
+        binding.camera.setOnCheckedChangeListener(null);
+        binding.location.setOnCheckedChangeListener(null);
+        binding.contact.setOnCheckedChangeListener(null);
+        binding.media.setOnCheckedChangeListener(null);
+        binding.notification.setOnCheckedChangeListener(null);
         binding.camera.setChecked(checkPermissionStatus(Manifest.permission.CAMERA));
         binding.location.setChecked(checkPermissionStatus(Manifest.permission.ACCESS_COARSE_LOCATION));
         binding.location.setChecked(checkPermissionStatus(Manifest.permission.ACCESS_FINE_LOCATION));
@@ -135,10 +141,9 @@ public class AppPermissionActivity extends BaseActivity {
 
         }
 
-        // On the first run, listeners are attached after the setChecked calls above, so those
-        // calls prompt nothing. On later resumes the previous listeners are still attached while
-        // those calls run, so a changed state fires them. Turning a switch off opens the
-        // disclaimer, which leads to app settings, since a grant cannot be withdrawn from here.
+        // Listeners are attached after the setChecked calls above, so those calls prompt nothing.
+        // Turning a switch off opens the disclaimer, which leads to app settings, since a grant
+        // cannot be withdrawn from here.
         binding.camera.setOnCheckedChangeListener((compoundButton, b) -> {
             if (!binding.camera.isChecked()) {
                 showDisclaimer(Manifest.permission.CAMERA, binding.camera);
@@ -215,10 +220,12 @@ public class AppPermissionActivity extends BaseActivity {
                     ActivityCompat.requestPermissions(AppPermissionActivity.this, new String[]{permission}, requestCode);
                 }
                 break;
-            // Notifications are requested through the launcher, and only when no rationale should
-            // be shown. Otherwise nothing is asked and the switch stays on until the next resume.
+            // From API 33 notifications are requested through the launcher, and only when no
+            // rationale should be shown. Otherwise nothing is asked and the switch stays on until
+            // the next resume. Below API 33 they are no runtime permission: app settings turn
+            // them on.
             case 5:
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
                     if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                         // Directly ask for the permission
@@ -227,6 +234,8 @@ public class AppPermissionActivity extends BaseActivity {
                             break;
                         }
                     }
+                } else if (!isNotificationEnabled(mActivity)) {
+                    revokePermission();
                 }
 
 
@@ -309,11 +318,15 @@ public class AppPermissionActivity extends BaseActivity {
 
     /**
      * When the process is recreated with saved state, for example after a permission is withdrawn
-     * in settings, the app restarts at the splash screen and the old task is cleared.
+     * in settings, the app restarts at the splash screen and the old task is cleared. A rotation
+     * keeps the process, and its retained instance, so the screen is only recreated.
      */
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
+        if (getLastNonConfigurationInstance() != null) {
+            return;
+        }
         Intent intent = new Intent(getApplicationContext(), SplashActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);

@@ -27,12 +27,22 @@ public class ChangePassword extends BaseFragment {
     FragmentChangePasswordBinding binding;
     DashboardViewModel viewmodel;
 
+    /**
+     * The system re-creates the fragment with this constructor; custId then comes from the
+     * arguments.
+     */
+    public ChangePassword() {
+    }
+
     public ChangePassword(String custId) {
-        this.custId = custId;
+        Bundle args = new Bundle();
+        args.putString("custId", custId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        custId = requireArguments().getString("custId");
         binding = FragmentChangePasswordBinding.inflate(inflater, container, false);
         viewmodel = ViewModelProviders.of(this).get(DashboardViewModel.class);
         mActivity = getActivity();

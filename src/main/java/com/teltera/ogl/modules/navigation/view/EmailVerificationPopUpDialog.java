@@ -79,11 +79,14 @@ public class EmailVerificationPopUpDialog extends DialogFragment implements View
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            // The timer is cancelled on either close so onFinish does not write to views after the
+            // dialog is gone.
             case R.id.imvCloseSuccess:
                 dismiss();
+                if (coundown != null) {
+                    coundown.cancel();
+                }
                 break;
-            // The timer is cancelled on close so onFinish does not write to views after the dialog
-            // is gone.
             case R.id.imvClose:
                 dismiss();
                 if (coundown != null) {

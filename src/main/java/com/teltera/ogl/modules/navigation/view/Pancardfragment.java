@@ -149,7 +149,7 @@ public class Pancardfragment extends BaseFragment {
         pancardstatus();
         observer();
 
-        viewModel.getAboutMutableLiveData().observe(getActivity(), response -> {
+        viewModel.getAboutMutableLiveData().observe(getViewLifecycleOwner(), response -> {
             System.out.println(response.getResult());
             System.out.println(response.getStatus());
             // The request id is stored before the status is checked, so it is updated on both
@@ -174,7 +174,7 @@ public class Pancardfragment extends BaseFragment {
 
         });
 
-        viewModel.getDashboardRepository().getForm60ErrorMutable().observe(getActivity(), booleanEvent -> {
+        viewModel.getDashboardRepository().getForm60ErrorMutable().observe(getViewLifecycleOwner(), booleanEvent -> {
             if (booleanEvent.getContent() != null) {
                 Toast.makeText(mActivity, booleanEvent.getContent().getResult(), Toast.LENGTH_SHORT).show();
             }
@@ -269,7 +269,7 @@ public class Pancardfragment extends BaseFragment {
     }
 
     private void observer() {
-        viewModel.getPanvalidationResponseMutableLiveData().observe(getActivity(), new Observer<PanvalidationResponse>() {
+        viewModel.getPanvalidationResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<PanvalidationResponse>() {
             @Override
             public void onChanged(PanvalidationResponse panvalidationResponse) {
                 Utility.cancelProgressbar();
@@ -285,11 +285,12 @@ public class Pancardfragment extends BaseFragment {
                 }
             }
         });
-        // The observers use the activity as their lifecycle owner, so they stay registered for as
-        // long as the activity lives, not only while this view exists.
-        viewModel.getDashboardRepository().getPanCheckMutable().observe(getActivity(), event -> {
+        // The observers use the view as their lifecycle owner, so they are removed with this view.
+        viewModel.getDashboardRepository().getPanCheckMutable().observe(getViewLifecycleOwner(), event -> {
             Utility.cancelProgressbar();
-
+            if (event == null || event.getContent() == null) {
+                return;
+            }
             UserSession.getInstance().setRequestId(event.getContent().getRequestid());
             if (event != null && event.getContent().getStatus().equals("444")) {
                 panvalidationpopup("", event.getContent().getResult());
@@ -300,7 +301,7 @@ public class Pancardfragment extends BaseFragment {
     }
 
     private void pancardstatus() {
-        viewModel.getCheckPanCardResponseMutableLiveData().observe(getActivity(), new Observer<CheckPanCardResponse>() {
+        viewModel.getCheckPanCardResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<CheckPanCardResponse>() {
             @Override
             public void onChanged(CheckPanCardResponse response) {
                 Utility.cancelProgressbar();
@@ -320,7 +321,7 @@ public class Pancardfragment extends BaseFragment {
             }
         });
         // observer() also listens to getPanCheckMutable, so each emission runs both handlers.
-        viewModel.getDashboardRepository().getPanCheckMutable().observe(getActivity(), event -> {
+        viewModel.getDashboardRepository().getPanCheckMutable().observe(getViewLifecycleOwner(), event -> {
             Utility.cancelProgressbar();
             if (event.getContent() != null) {
                 showalertdailogue(event.getContent().getResult());
@@ -337,7 +338,7 @@ public class Pancardfragment extends BaseFragment {
         // Status "111" shows step three with the rejected labels in red and keeps submit visible.
         // "222" hides submit at step one. "333" hides the progress bar and keeps submit. Any other
         // status only shows a toast.
-        viewModel.getPanCardStatusResponseMutableLiveData().observe(getActivity(), response -> {
+        viewModel.getPanCardStatusResponseMutableLiveData().observe(getViewLifecycleOwner(), response -> {
             if (response != null) {
                 if (response.getStatus().equals("111")) {
                     UserSession.getInstance().setRequestId(response.getRequestid());
@@ -520,6 +521,9 @@ public class Pancardfragment extends BaseFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // The shown photo could not be stored, so the old upload is not kept either.
+                    binding.selectedImage.setVisibility(View.GONE);
+                    PassbookCopy = "";
                 }
             } else if (requestCode == 2) {
                 if (data != null && data.getData() != null) {
@@ -527,18 +531,24 @@ public class Pancardfragment extends BaseFragment {
 
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
                     Cursor cursor = mActivity.getContentResolver().query(selectedImageUri, filePathColumn, null, null, null);
-                    cursor.moveToFirst();
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String picturePath = cursor.getString(columnIndex);
-                    cursor.close();
+                    // A provider may give no cursor or no DATA column; the path only names the file.
+                    String picturePath = null;
+                    if (cursor != null) {
+                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        if (cursor.moveToFirst() && columnIndex >= 0) {
+                            picturePath = cursor.getString(columnIndex);
+                        }
+                        cursor.close();
+                    }
                     // The file is decoded at full resolution before its size is known, even when
-                    // it is then rejected.
-                    Bitmap bitmap = BitmapFactory.decodeFile(picturePath);
+                    // it is then rejected. The raw file path cannot be read on recent Android
+                    // versions, so the image and its size come through the Uri.
+                    Bitmap bitmap = getBitmapFromUri(selectedImageUri, mActivity.getContentResolver());
                     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                     String filename = getFileNameString(picturePath);
                     binding.selectedImage.setVisibility(View.VISIBLE);
                     binding.selectedImage.setImageBitmap(bitmap);
-                    long size = getFileSizeInKB(picturePath);
+                    long size = Utility.readUri(mActivity, selectedImageUri).length / 1024;
                     bytes = new ByteArrayOutputStream();
 
                     if (size > 500) {
@@ -678,15 +688,21 @@ public class Pancardfragment extends BaseFragment {
                                 bitmap = getBitmapFromUri(uri, getActivity().getContentResolver());
                                 String[] filePathColumn = {MediaStore.Images.Media.DATA};
                                 Cursor cursor = getActivity().getContentResolver().query(uri, filePathColumn, null, null, null);
-                                cursor.moveToFirst();
-                                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                                final String picturePath = cursor.getString(columnIndex);
-                                cursor.close();
+                                // A provider may give no cursor or no DATA column; the path only
+                                // names the file, and the size comes through the Uri.
+                                String picturePath = null;
+                                if (cursor != null) {
+                                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                                    if (cursor.moveToFirst() && columnIndex >= 0) {
+                                        picturePath = cursor.getString(columnIndex);
+                                    }
+                                    cursor.close();
+                                }
                                 binding.selectedImage.setVisibility(View.VISIBLE);
                                 binding.selectedImage.setImageBitmap(bitmap);
 
                                 String filename = getFileNameString(picturePath);
-                                long size = getFileSizeInKB(picturePath);
+                                long size = Utility.readUri(getActivity(), uri).length / 1024;
                                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                                 if (size > 500) {
                                     if (size < 2048) {

@@ -118,7 +118,7 @@ public class ProfileFragment extends BaseFragment {
 
         // "111" means the email is verified. The update form is closed, the verified badge is
         // shown, and the profile is reloaded.
-        viewmodel.getCheckEmailMutableLiveData().observe(getActivity(), checkemailResponse -> {
+        viewmodel.getCheckEmailMutableLiveData().observe(getViewLifecycleOwner(), checkemailResponse -> {
             Utility.cancelProgressbar();
             if (checkemailResponse.getStatus().equals("111")) {
                 String email = binding.updateMailId.getText().toString();
@@ -133,7 +133,7 @@ public class ProfileFragment extends BaseFragment {
                 loadUserProfile();
             }
         });
-        viewmodel.getDashboardRepository().getEmailerrorMutable().observe(getActivity(),checkemailResponse -> {
+        viewmodel.getDashboardRepository().getEmailerrorMutable().observe(getViewLifecycleOwner(),checkemailResponse -> {
             Utility.cancelProgressbar();
             // Only a not-yet-handled event is acted on. The request id from the error response is
             // still stored so the next call carries it.
@@ -243,11 +243,11 @@ public class ProfileFragment extends BaseFragment {
         // from this response are used by the verify and edit calls that follow.
         viewmodel.getReqEditProfileLiveData().observe(getViewLifecycleOwner(), reqEditProfileResponse -> {
             Log.d("reqEditProfileResponse", reqEditProfileResponse.toString());
-            Log.d("reqEditProfileResponse", reqEditProfileResponse.getRequestid());
+            Log.d("reqEditProfileResponse", String.valueOf(reqEditProfileResponse.getRequestid()));
             Log.d("reqEditProfileResponse", reqEditProfileResponse.getStatus());
-            Log.d("reqEditProfileResponse", reqEditProfileResponse.getChangemode());
+            Log.d("reqEditProfileResponse", String.valueOf(reqEditProfileResponse.getChangemode()));
             updateRequestId(reqEditProfileResponse.getRequestid());
-            Log.d("reqEditProfileResponse", UserSession.getInstance().getRequestId());
+            Log.d("reqEditProfileResponse", String.valueOf(UserSession.getInstance().getRequestId()));
             if (reqEditProfileResponse.getStatus().equals("111")) {
                 changeMode = reqEditProfileResponse.getChangemode();
                 phoneResponse = reqEditProfileResponse.getMobileno();
@@ -413,13 +413,16 @@ public class ProfileFragment extends BaseFragment {
             close_btn.setOnClickListener(v -> otpDialog.dismiss());
 
             // Counts down over 61000 ms with a tick every 1000 ms. Each tick shows the remaining
-            // whole seconds modulo 60, so 45000 ms left shows "(45s)". onFinish re-enables the
-            // resend link.
+            // whole seconds, so 45000 ms left shows "(45s)". onFinish re-enables the resend link.
+            // A timer still running from an earlier dialog is cancelled first.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new CountDownTimer(61000, 1000) {
                 public void onTick(long millisUntilFinished) {
                     int seconds = (int) (millisUntilFinished / 1000) % 60;
                     int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
-                    timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", seconds) + "s)");
+                    timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", minutes * 60 + seconds) + "s)");
                 }
 
                 public void onFinish() {
@@ -438,8 +441,8 @@ public class ProfileFragment extends BaseFragment {
                 }
             });
 
-            // Resend repeats the edit request and restarts the countdown. The timer field is
-            // replaced each time, so onDestroy cancels only the most recent countdown.
+            // Resend repeats the edit request and restarts the countdown. The timer field holds the
+            // only running countdown, which onDestroy cancels.
             timer.setOnClickListener(v -> {
                 sendOtp();
                 timer.setTextColor(getResources().getColor(R.color.red_100));
@@ -448,7 +451,7 @@ public class ProfileFragment extends BaseFragment {
                     public void onTick(long millisUntilFinished) {
                         int seconds = (int) (millisUntilFinished / 1000) % 60;
                         int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
-                        timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", seconds) + "s)");
+                        timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", minutes * 60 + seconds) + "s)");
                     }
 
                     public void onFinish() {
@@ -486,11 +489,14 @@ public class ProfileFragment extends BaseFragment {
             ImageView close_btn = otpDialog.findViewById(R.id.close);
             close_btn.setOnClickListener(v -> otpDialog.dismiss());
 
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             countDownTimer = new CountDownTimer(61000, 1000) {
                 public void onTick(long millisUntilFinished) {
                     int seconds = (int) (millisUntilFinished / 1000) % 60;
                     int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
-                    timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", seconds) + "s)");
+                    timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", minutes * 60 + seconds) + "s)");
                 }
 
                 public void onFinish() {
@@ -529,7 +535,7 @@ public class ProfileFragment extends BaseFragment {
                     public void onTick(long millisUntilFinished) {
                         int seconds = (int) (millisUntilFinished / 1000) % 60;
                         int minutes = (int) ((millisUntilFinished / (1000 * 60)) % 60);
-                        timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", seconds) + "s)");
+                        timer.setText(getString(R.string.resend_otp_string) + "(" + String.format("%02d", minutes * 60 + seconds) + "s)");
                     }
 
                     public void onFinish() {
