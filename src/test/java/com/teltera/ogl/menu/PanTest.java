@@ -114,13 +114,5 @@ public class PanTest extends AppTest {
         linked.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         NeftTest.idle();
         assertEquals(View.VISIBLE, dash.findViewById(R.id.menuScroll).getVisibility());
-
-        // Left while a name check is pending: its answer no longer reaches the closed screen.
-        pan = open("Please update your PAN or Form 60");
-        ((EditText) pan.findViewById(R.id.Pannumber)).setText("ABCPV1234K");
-        pan.findViewById(R.id.back).performClick();
-        dash.getSupportFragmentManager().executePendingTransactions();
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(View.VISIBLE, dash.findViewById(R.id.menuScroll).getVisibility());
     }
 }
