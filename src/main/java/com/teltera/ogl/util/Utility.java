@@ -3,6 +3,7 @@ package com.teltera.ogl.util;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
 import android.icu.text.DecimalFormat;
 import android.icu.text.DecimalFormatSymbols;
@@ -10,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Build;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.util.Base64;
 import android.util.Patterns;
@@ -182,6 +184,20 @@ public class Utility {
      */
     public static String getDate(int day, int month, int year) {
         return String.format(Locale.ENGLISH, "%02d/%02d/%04d", day, month + 1, year);
+    }
+
+    /**
+     * The file path a picked image's Uri names (its DATA column), or null when the provider gives
+     * no cursor or no such column.
+     */
+    public static String getDataPath(Context context, Uri uri) {
+        String[] column = {MediaStore.Images.Media.DATA};
+        try (Cursor cursor = context.getContentResolver().query(uri, column, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && cursor.getColumnIndex(column[0]) >= 0) {
+                return cursor.getString(cursor.getColumnIndex(column[0]));
+            }
+        }
+        return null;
     }
 
     /**

@@ -511,18 +511,8 @@ public class Activity_full_kyc_updation extends BaseActivity {
             } else if (requestCode == 2) {
 
                 Uri uri = data.getData();
-                String[] filePathColumn = {MediaStore.Images.Media.DATA};
-
-                Cursor cursor = mActivity.getContentResolver().query(uri, filePathColumn, null, null, null);
-                // A provider may give no cursor or no DATA column; the path only names the file.
-                String imagepath = null;
-                if (cursor != null) {
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    if (cursor.moveToFirst() && columnIndex >= 0) {
-                        imagepath = cursor.getString(columnIndex);
-                    }
-                    cursor.close();
-                }
+                // The path only names the file; the image and its size come through the Uri.
+                String imagepath = Utility.getDataPath(mActivity, uri);
                 byte[] picked = Utility.readUri(mActivity, uri);
                 Bitmap photo = BitmapFactory.decodeByteArray(picked, 0, picked.length);
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();

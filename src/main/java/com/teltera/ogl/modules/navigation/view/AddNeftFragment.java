@@ -147,17 +147,7 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
                 uri -> {
                     if (uri != null) {
                         Bitmap myBitmap = getBitmapFromUri(uri, getActivity().getContentResolver());
-                        String[] filePathColumn = {MediaStore.Images.Media.DATA};
-                        Cursor cursor = getActivity().getContentResolver().query(uri, filePathColumn, null, null, null);
-                        // A provider may give no cursor or no DATA column; the path only names the file.
-                        String picturePath = null;
-                        if (cursor != null) {
-                            int column = cursor.getColumnIndex(filePathColumn[0]);
-                            if (cursor.moveToFirst() && column >= 0) {
-                                picturePath = cursor.getString(column);
-                            }
-                            cursor.close();
-                        }
+                        String picturePath = Utility.getDataPath(getActivity(), uri);
                         binding.selectedImage.setVisibility(View.VISIBLE);
                         binding.selectedImage.setImageBitmap(myBitmap);
 
@@ -504,17 +494,7 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
             } else if (requestCode == 2) {
                 String picturePath;
                 Uri selectedImagesURIgallery = data.getData();
-                String[] filePathColumn = {MediaStore.Images.Media.DATA};
-                Cursor cursor = getActivity().getContentResolver().query(selectedImagesURIgallery, filePathColumn, null, null, null);
-                // A provider may give no cursor or no DATA column; the path only names the file.
-                picturePath = null;
-                if (cursor != null) {
-                    int column = cursor.getColumnIndex(filePathColumn[0]);
-                    if (cursor.moveToFirst() && column >= 0) {
-                        picturePath = cursor.getString(column);
-                    }
-                    cursor.close();
-                }
+                picturePath = Utility.getDataPath(getActivity(), selectedImagesURIgallery);
 
                 // The raw file path cannot be read on recent Android versions, so the image and
                 // its size come through the Uri.

@@ -82,11 +82,6 @@ public class EmailVerificationPopUpDialog extends DialogFragment implements View
             // The timer is cancelled on either close so onFinish does not write to views after the
             // dialog is gone.
             case R.id.imvCloseSuccess:
-                dismiss();
-                if (coundown != null) {
-                    coundown.cancel();
-                }
-                break;
             case R.id.imvClose:
                 dismiss();
                 if (coundown != null) {

@@ -529,17 +529,7 @@ public class Pancardfragment extends BaseFragment {
                 if (data != null && data.getData() != null) {
                     Uri selectedImageUri = data.getData();
 
-                    String[] filePathColumn = {MediaStore.Images.Media.DATA};
-                    Cursor cursor = mActivity.getContentResolver().query(selectedImageUri, filePathColumn, null, null, null);
-                    // A provider may give no cursor or no DATA column; the path only names the file.
-                    String picturePath = null;
-                    if (cursor != null) {
-                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                        if (cursor.moveToFirst() && columnIndex >= 0) {
-                            picturePath = cursor.getString(columnIndex);
-                        }
-                        cursor.close();
-                    }
+                    String picturePath = Utility.getDataPath(mActivity, selectedImageUri);
                     // The file is decoded at full resolution before its size is known, even when
                     // it is then rejected. The raw file path cannot be read on recent Android
                     // versions, so the image and its size come through the Uri.
@@ -686,18 +676,8 @@ public class Pancardfragment extends BaseFragment {
                             if (uri != null) {
                                 Bitmap bitmap = null;
                                 bitmap = getBitmapFromUri(uri, getActivity().getContentResolver());
-                                String[] filePathColumn = {MediaStore.Images.Media.DATA};
-                                Cursor cursor = getActivity().getContentResolver().query(uri, filePathColumn, null, null, null);
-                                // A provider may give no cursor or no DATA column; the path only
-                                // names the file, and the size comes through the Uri.
-                                String picturePath = null;
-                                if (cursor != null) {
-                                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                                    if (cursor.moveToFirst() && columnIndex >= 0) {
-                                        picturePath = cursor.getString(columnIndex);
-                                    }
-                                    cursor.close();
-                                }
+                                // The path only names the file; the size comes through the Uri.
+                                String picturePath = Utility.getDataPath(getActivity(), uri);
                                 binding.selectedImage.setVisibility(View.VISIBLE);
                                 binding.selectedImage.setImageBitmap(bitmap);
 
