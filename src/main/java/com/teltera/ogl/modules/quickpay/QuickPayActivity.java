@@ -71,7 +71,7 @@ public class QuickPayActivity extends BaseActivity implements PledgeNumberClickI
 
         // enableTransitionType(CHANGING) needs API 16. Both layouts must carry a LayoutTransition,
         // because getLayoutTransition() returns null otherwise and this call would throw.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             binding.otpSubmitRlayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
             binding.quickpaylayout.getLayoutTransition().enableTransitionType(LayoutTransition.CHANGING);
         }

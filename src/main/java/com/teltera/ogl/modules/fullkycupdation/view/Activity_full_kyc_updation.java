@@ -230,9 +230,9 @@ public class Activity_full_kyc_updation extends BaseActivity {
                 takePhoto.setOnClickListener(v -> {
                     dialog.dismiss();
                     Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                    // Request code 1 is REQUEST_CAPTURE_IMAGE and 2 is the gallery pick.
-                    // onActivityResult branches on these same values.
-                    startActivityForResult(cameraIntent, 1);
+                    // REQUEST_CAPTURE_IMAGE and 2, the gallery pick, are the values that
+                    // onActivityResult branches on.
+                    startActivityForResult(cameraIntent, REQUEST_CAPTURE_IMAGE);
 
 
                 });
@@ -269,7 +269,7 @@ public class Activity_full_kyc_updation extends BaseActivity {
                     // The camera intent is launched only if some app can handle it. Otherwise the
                     // sheet just closes.
                     if (cameraIntent.resolveActivity(getPackageManager()) != null) {
-                        startActivityForResult(cameraIntent, 1);
+                        startActivityForResult(cameraIntent, REQUEST_CAPTURE_IMAGE);
                     }
                     bottomSheetDialog.dismiss();
                 }
@@ -387,7 +387,7 @@ public class Activity_full_kyc_updation extends BaseActivity {
             public void onClick(View view) {
                 // From SDK 33 onward the storage permissions are no longer granted, so the chooser
                 // opens without asking for them.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     showUploadOptions(Activity_full_kyc_updation.this);
 
                 } else {

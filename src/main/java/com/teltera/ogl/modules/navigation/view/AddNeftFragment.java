@@ -337,7 +337,7 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
             uploadPhoto.setOnClickListener(view -> {
                 dialog.dismiss();
                 // photo picker from API 34, gallery pick intent below
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // The launcher is registered in getImageAndroid14, and its callback handles
                     // the result instead of onActivityResult.
                     onSelectNewPhotoButtonClick();
@@ -447,9 +447,9 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
         super.onActivityResult(requestCode, resultCode, data);
 
         if (resultCode == Activity.RESULT_OK) {
-            // 1 is REQUEST_CAPTURE_IMAGE (camera) and 2 is the pre-34 gallery pick started in
+            // REQUEST_CAPTURE_IMAGE is the camera and 2 is the pre-34 gallery pick started in
             // showUploadOptions.
-            if (requestCode == 1) {
+            if (requestCode == REQUEST_CAPTURE_IMAGE) {
                 // Without an output Uri, the camera intent returns only a small thumbnail bitmap
                 // in the "data" extra.
                 Bitmap myBitmap = (Bitmap) data.getExtras().get("data");

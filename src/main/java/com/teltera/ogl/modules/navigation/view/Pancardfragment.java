@@ -415,7 +415,7 @@ public class Pancardfragment extends BaseFragment {
         Objects.requireNonNull(uploadPhoto).setOnClickListener(v -> {
             // API 34 and up use the system photo picker through the launcher registered in
             // getImageAndroid14. Older versions use ACTION_PICK with request code 2.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 onSelectNewPhotoButtonClick();
             } else {
                 Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
