@@ -457,7 +457,7 @@ public class Activity_full_kyc_updation extends BaseActivity {
                 Bitmap photo = (Bitmap) data.getExtras().get("data");
                 binding.proof.setImageBitmap(photo);
                 binding.proof.setVisibility(View.VISIBLE);
-                Bitmap bitmapimage = (Bitmap) data.getExtras().getParcelable("data");
+                Bitmap bitmapimage = data.getExtras().getParcelable("data");
                 try {
                     // The camera result carries only a bitmap with no file, so it is written to
                     // the media store to get a path and a file size. Any failure in this chain

@@ -279,9 +279,9 @@ public class AppPermissionActivity extends BaseActivity {
         // must stay after this call.
         alertDialog.show();
         alertDialog.setCanceledOnTouchOutside(false);
-        final TextView okaybtn = (TextView) alertDialog.findViewById(R.id.okaybtn);
-        final TextView cancelbtn = (TextView) alertDialog.findViewById(R.id.cancelbtn);
-        TextView msg = (TextView) alertDialog.findViewById(R.id.msg);
+        final TextView okaybtn = alertDialog.findViewById(R.id.okaybtn);
+        final TextView cancelbtn = alertDialog.findViewById(R.id.cancelbtn);
+        TextView msg = alertDialog.findViewById(R.id.msg);
         // The note matches onRestoreInstanceState below, which restarts from the splash screen.
         msg.setText("To continue go to app settings for enable /disable permissions \n(Note:after deny permission the app will restart)");
         cancelbtn.setOnClickListener(new View.OnClickListener() {

@@ -62,8 +62,8 @@ public class FeedbackFragment extends BaseFragment {
             WindowManager.LayoutParams wmlp = dialog.getWindow().getAttributes();
             wmlp.gravity = Gravity.BOTTOM;
             dialog.getWindow().setAttributes(wmlp);
-            TextView btnType1 = (TextView) dialog.findViewById(R.id.btnType1);
-            TextView btnType2 = (TextView) dialog.findViewById(R.id.btnType2);
+            TextView btnType1 = dialog.findViewById(R.id.btnType1);
+            TextView btnType2 = dialog.findViewById(R.id.btnType2);
             // Each choice writes a fixed label into tvFeedbackType and closes the dialog.
             btnType1.setOnClickListener(view -> {
                 binding.tvFeedbackType.setText("PayU Service");

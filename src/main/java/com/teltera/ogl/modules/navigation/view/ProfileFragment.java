@@ -596,13 +596,13 @@ public class ProfileFragment extends BaseFragment {
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
-        TextInputEditText housename = (TextInputEditText) dialog.findViewById(R.id.housename);
-        TextInputEditText state = (TextInputEditText) dialog.findViewById(R.id.state);
-        TextInputEditText district = (TextInputEditText) dialog.findViewById(R.id.district);
-        TextInputEditText pincode = (TextInputEditText) dialog.findViewById(R.id.pincode);
-        TextInputEditText postoffice = (TextInputEditText) dialog.findViewById(R.id.postoffice);
-        MaterialButton save = (MaterialButton) dialog.findViewById(R.id.save);
-        MaterialButton cancel = (MaterialButton) dialog.findViewById(R.id.cancel);
+        TextInputEditText housename = dialog.findViewById(R.id.housename);
+        TextInputEditText state = dialog.findViewById(R.id.state);
+        TextInputEditText district = dialog.findViewById(R.id.district);
+        TextInputEditText pincode = dialog.findViewById(R.id.pincode);
+        TextInputEditText postoffice = dialog.findViewById(R.id.postoffice);
+        MaterialButton save = dialog.findViewById(R.id.save);
+        MaterialButton cancel = dialog.findViewById(R.id.cancel);
 
         if (!binding.alternateaddress.getText().toString().trim().equals("")) {
             String add = binding.alternateaddress.getText().toString();
