@@ -71,9 +71,9 @@ public class NotificationsTest extends AppTest {
 
     @Test
     public void newTokenIsKeptAndRefreshRuns() {
-        assertEquals("empty", MyFirebasemessagingService.getToken_2(app()));
+        assertEquals("empty", MyFirebasemessagingService.getSavedToken(app()));
         Robolectric.buildService(MyFirebasemessagingService.class).create().get().onNewToken("fcm-token-1");
-        assertEquals("fcm-token-1", MyFirebasemessagingService.getToken_2(app()));
+        assertEquals("fcm-token-1", MyFirebasemessagingService.getSavedToken(app()));
         Robolectric.buildService(MyFirebaseInstanceIDService.class).create().get().onTokenRefresh();
     }
 }

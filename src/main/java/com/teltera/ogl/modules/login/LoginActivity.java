@@ -178,7 +178,7 @@ public class LoginActivity extends BaseActivity {
                             boolean updated = task.getResult();
                             String version_name = mFirebaseRemoteConfig.getString("version_name");
                             String version_code = mFirebaseRemoteConfig.getString("version_code");
-                            boolean isCurrentVersionSupported = mFirebaseRemoteConfig.getBoolean("force_update");
+                            boolean forceUpdate = mFirebaseRemoteConfig.getBoolean("force_update");
 
                             // An update prompt appears only when the remote version_code is
                             // strictly greater than 64. An empty value leaves new_version at 0, so
@@ -191,7 +191,7 @@ public class LoginActivity extends BaseActivity {
                             if (current_version < new_version) {
                                 // When force_update is true the dialog cannot be dismissed, and
                                 // its close icon is hidden.
-                                if (isCurrentVersionSupported) {
+                                if (forceUpdate) {
                                     showAlertDialog(version_name, false);
                                 } else {
                                     showAlertDialog(version_name, true);

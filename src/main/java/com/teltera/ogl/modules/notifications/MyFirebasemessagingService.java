@@ -107,11 +107,11 @@ public class MyFirebasemessagingService extends FirebaseMessagingService {
     public void onNewToken(String newToken) {
         super.onNewToken(newToken);
         Log.e("newToken", "New token received");
-        // getToken_2 reads this back from the same file and key.
+        // getSavedToken reads this back from the same file and key.
         getSharedPreferences("_", MODE_PRIVATE).edit().putString("fb", newToken).apply();
     }
 
-    public static String getToken_2(Context context) {
+    public static String getSavedToken(Context context) {
         // Returns "empty" until onNewToken has stored a token.
         return context.getSharedPreferences("_", MODE_PRIVATE).getString("fb", "empty");
     }

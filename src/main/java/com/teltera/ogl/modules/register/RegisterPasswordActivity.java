@@ -42,12 +42,12 @@ public class RegisterPasswordActivity extends BaseActivity {
     private void responses() {
         // Observed once in onCreate, so repeated submits don't stack observers. Only status "111"
         // opens the success screen; any other status shows the server's result text.
-        viewmodel.getRegisterMutableLiveData().observe(this, baseResponse1 -> {
-            Log.d("baseResponse-->", baseResponse1.toString());
-            if (baseResponse1.getStatus().equals("111")) {
+        viewmodel.getRegisterMutableLiveData().observe(this, baseResponse -> {
+            Log.d("baseResponse-->", baseResponse.toString());
+            if (baseResponse.getStatus().equals("111")) {
                 startActivity(new Intent(mActivity, RegisterSuccess.class));
             } else {
-                Utility.showCustomErrorDialog(mActivity, "", baseResponse1.getResult(), true, v -> {
+                Utility.showCustomErrorDialog(mActivity, "", baseResponse.getResult(), true, v -> {
                     Utility.closeErrorDialog();
                 });
             }

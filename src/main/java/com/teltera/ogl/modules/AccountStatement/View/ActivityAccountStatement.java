@@ -202,18 +202,18 @@ public class ActivityAccountStatement extends BaseActivity {
             wlp.gravity = Gravity.BOTTOM;
             window.setAttributes(wlp);
 
-            List<String> observer = new ArrayList<>();
+            List<String> pledgeNumbers = new ArrayList<>();
             // Wheel entries keep the order of accountList, so a wheel index is also an index into
             // accountList.
             for (int d = 0; d < accountList.size(); d++) {
-                observer.add(accountList.get(d).getPledgeNo());
+                pledgeNumbers.add(accountList.get(d).getPledgeNo());
             }
             LoopView loopView = bottomSheetDialog.findViewById(R.id.loopView);
             loopView.setNotLoop();
             TextView btnSelect = bottomSheetDialog.findViewById(R.id.btnSelect);
 
-            // The cast holds only because observer is created as an ArrayList.
-            loopView.setArrayList((ArrayList<String>) observer);
+            // The cast holds only because pledgeNumbers is created as an ArrayList.
+            loopView.setArrayList((ArrayList<String>) pledgeNumbers);
             loopView.setInitPosition(value[0]);
 
             loopView.setListener(index -> value[0] = index);
@@ -222,9 +222,9 @@ public class ActivityAccountStatement extends BaseActivity {
                 bottomSheetDialog.dismiss();
                 // The statement is requested with the same pledge string that then appears on the
                 // selector.
-                pledgeNo = observer.get(value[0]);
+                pledgeNo = pledgeNumbers.get(value[0]);
                 viewModel.GetCustomer_StatementofAccnt(pledgeNo, mActivity);
-                binding.selectPledge.setText(observer.get(value[0]));
+                binding.selectPledge.setText(pledgeNumbers.get(value[0]));
             });
 
             bottomSheetDialog.show();

@@ -617,18 +617,18 @@ public class Activity_full_kyc_updation extends BaseActivity {
                             Utility.showSnackbar(binding.getRoot(), "Please upload the proof image");
                         } else {
                             showProgress();
-                            OvdRequest testRequest = new OvdRequest();
-                            testRequest.setIssuedt(binding.issuedate.getText().toString());
-                            testRequest.setExpdate(binding.expirydate.getText().toString());
-                            testRequest.setIdno(binding.kycno.getText().toString());
-                            testRequest.setIdImg(proofcopy);
-                            testRequest.setIdType(selectedovd);
-                            testRequest.setCustid(UserSession.getInstance().getCustomerId());
+                            OvdRequest ovdRequest = new OvdRequest();
+                            ovdRequest.setIssuedt(binding.issuedate.getText().toString());
+                            ovdRequest.setExpdate(binding.expirydate.getText().toString());
+                            ovdRequest.setIdno(binding.kycno.getText().toString());
+                            ovdRequest.setIdImg(proofcopy);
+                            ovdRequest.setIdType(selectedovd);
+                            ovdRequest.setCustid(UserSession.getInstance().getCustomerId());
                             // Clicks stay disabled until one of the three observers below answers.
                             // Each one turns clicks back on, so every outcome of ADDOVDDetails
                             // must reach one of them.
                             binding.submitbtn.setClickable(false);
-                            viewModel.ADDOVDDetails(testRequest, mActivity);
+                            viewModel.ADDOVDDetails(ovdRequest, mActivity);
                         }
 
 
@@ -660,8 +660,8 @@ public class Activity_full_kyc_updation extends BaseActivity {
                         }
 
                         if (selectedovd.equals("18")) {
-                            boolean nrga = validationNPR(binding.kycno.getText().toString().trim());
-                            if (!nrga) {
+                            boolean npr = validationNPR(binding.kycno.getText().toString().trim());
+                            if (!npr) {
                                 Utility.showSnackbar(binding.getRoot(), "Invalid NPR number");
                                 return;
                             }
@@ -676,16 +676,16 @@ public class Activity_full_kyc_updation extends BaseActivity {
 
 
                         showProgress();
-                        OvdRequest testRequest = new OvdRequest();
+                        OvdRequest ovdRequest = new OvdRequest();
                         // Types without dates send empty strings, not nulls.
-                        testRequest.setIssuedt("");
-                        testRequest.setExpdate("");
-                        testRequest.setIdno(binding.kycno.getText().toString());
-                        testRequest.setIdImg(proofcopy);
-                        testRequest.setIdType(selectedovd);
-                        testRequest.setCustid(UserSession.getInstance().getCustomerId());
+                        ovdRequest.setIssuedt("");
+                        ovdRequest.setExpdate("");
+                        ovdRequest.setIdno(binding.kycno.getText().toString());
+                        ovdRequest.setIdImg(proofcopy);
+                        ovdRequest.setIdType(selectedovd);
+                        ovdRequest.setCustid(UserSession.getInstance().getCustomerId());
                         binding.submitbtn.setClickable(false);
-                        viewModel.ADDOVDDetails(testRequest, mActivity);
+                        viewModel.ADDOVDDetails(ovdRequest, mActivity);
                     }
 
 
@@ -820,9 +820,9 @@ public class Activity_full_kyc_updation extends BaseActivity {
         // Both the length check and the digits-only check must pass, e.g. "123456789012" passes,
         // while "12345678901" and "12345678901a" fail.
         if (value.length() == 12) {
-            String aadhaarPattern = binding.kycno.getText().toString();
+            String aadhaarNumber = binding.kycno.getText().toString();
             final Pattern aadhaarno = Pattern.compile("[0-9]+");
-            return aadhaarno.matcher(aadhaarPattern).matches();
+            return aadhaarno.matcher(aadhaarNumber).matches();
         } else {
             return false;
         }

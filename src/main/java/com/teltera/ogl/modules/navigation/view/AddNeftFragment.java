@@ -485,7 +485,7 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Log.i("vyuhgredgyuightrd", String.valueOf(e.getMessage()));
+                    Log.i("AddNeftFragment", String.valueOf(e.getMessage()));
                     // The shown photo could not be stored, so the old proof is not kept either.
                     binding.selectedImage.setVisibility(View.GONE);
                     PassbookCopy = "";

@@ -696,9 +696,9 @@ public class ProfileFragment extends BaseFragment {
      */
     private void showEmailPopup() {
         FragmentManager fm = getActivity().getSupportFragmentManager();
-        EmailVerificationPopUpDialog editNameDialogFragment = EmailVerificationPopUpDialog.newInstance();
-        editNameDialogFragment.setTargetFragment(ProfileFragment.this, 0 /* request code */);
-        editNameDialogFragment.show(fm, "fragment_edit_name");
+        EmailVerificationPopUpDialog emailVerificationDialog = EmailVerificationPopUpDialog.newInstance();
+        emailVerificationDialog.setTargetFragment(ProfileFragment.this, 0 /* request code */);
+        emailVerificationDialog.show(fm, "fragment_edit_name");
     }
     /**
      * Session ids are read at call time, so the reload carries the request id stored by the latest

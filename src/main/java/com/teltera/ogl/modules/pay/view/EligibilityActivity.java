@@ -64,8 +64,8 @@ public class EligibilityActivity extends BaseActivity implements LanguageInterfa
     String interestTotal;
     String payMethoddefault;
     AlertDialog alertDialog;
-    String RePledgeCountResponse1="";
-    String RePledgeCountResponse2="";
+    String rePledgeCountStatus="";
+    String rePledgeCountResult="";
     repledge repledgeData;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,7 +99,7 @@ public class EligibilityActivity extends BaseActivity implements LanguageInterfa
             binding.autorepledgeconfirm.setVisibility(View.GONE);
         }
         // The re-pledge count result arrives through the two observers below. Until one fires,
-        // RePledgeCountResponse1 stays "", so clicking the radio shows no block popup.
+        // rePledgeCountStatus stays "", so clicking the radio shows no block popup.
         dashboardViewModel.checkrepledge_count(pledgeNo);
         binding.tvterms.setOnClickListener(view -> Utility.showtermsDialog(mActivity,"","",true,
                 view1 -> Utility.closeErrorDialog()));
@@ -119,8 +119,8 @@ public class EligibilityActivity extends BaseActivity implements LanguageInterfa
         dashboardViewModel.getRePledgeCountResponseMutableLiveData().observe(this, new Observer<RePledgeCountResponse>() {
             @Override
             public void onChanged(RePledgeCountResponse rePledgeCountResponse) {
-                RePledgeCountResponse1=rePledgeCountResponse.getStatus();
-                RePledgeCountResponse2=rePledgeCountResponse.getResult();
+                rePledgeCountStatus=rePledgeCountResponse.getStatus();
+                rePledgeCountResult=rePledgeCountResponse.getResult();
                 if(rePledgeCountResponse.getStatus().equals("111")){
                     updateRequestId(rePledgeCountResponse.getRequestid());
                 }else if (rePledgeCountResponse.getStatus().equals("100")){
@@ -138,8 +138,8 @@ public class EligibilityActivity extends BaseActivity implements LanguageInterfa
         dashboardViewModel.getDashboardRepository().getPledgecountErrorsMutable().observe(this, new Observer<Event<BaseResponse>>() {
             @Override
             public void onChanged(Event<BaseResponse> baseResponseEvent) {
-                RePledgeCountResponse1=baseResponseEvent.getContent().getStatus();
-                RePledgeCountResponse2=baseResponseEvent.getContent().getResult();
+                rePledgeCountStatus=baseResponseEvent.getContent().getStatus();
+                rePledgeCountResult=baseResponseEvent.getContent().getResult();
                 if(baseResponseEvent.getContent().getStatus().equals("100")){
                     updateRequestId(baseResponseEvent.getContent().getRequestid());
                 } else if (baseResponseEvent.getContent().getStatus().equals("201")){
@@ -160,13 +160,13 @@ public class EligibilityActivity extends BaseActivity implements LanguageInterfa
                 if (repledge==1){
                     // The block popup does not stop the steps below; the recycler is still shown
                     // and sendOtp still runs. For "201", the popup's OK button closes the screen.
-                    if(RePledgeCountResponse1.equals("100")){
-                        blockpopup(RePledgeCountResponse2,RePledgeCountResponse1);
+                    if(rePledgeCountStatus.equals("100")){
+                        blockpopup(rePledgeCountResult,rePledgeCountStatus);
                     }
-                    else if (RePledgeCountResponse1.equals("201")){
-                        blockpopup(RePledgeCountResponse2,RePledgeCountResponse1);
+                    else if (rePledgeCountStatus.equals("201")){
+                        blockpopup(rePledgeCountResult,rePledgeCountStatus);
                     }
-                    else if (RePledgeCountResponse1.equals("111")){
+                    else if (rePledgeCountStatus.equals("111")){
                     }
                     binding.recycler.setVisibility(View.VISIBLE);
                     sendOtp();
@@ -367,7 +367,7 @@ public class EligibilityActivity extends BaseActivity implements LanguageInterfa
         RelativeLayout submitBtn = otpDialog.findViewById(R.id.btnDialog);
         TextView timer = otpDialog.findViewById(R.id.timer);
         ImageView close = otpDialog.findViewById(R.id.close);
-        close.setOnClickListener(verifyOtpResponse -> otpDialog.dismiss());
+        close.setOnClickListener(view -> otpDialog.dismiss());
         // Runs for 61 000 ms with one tick per second. The label shows the remaining seconds as at
         // least two digits; for example, 45 000 ms left shows "(45s)".
         countDownTimer = new CountDownTimer(60 * 1000 + 1000, 1000) {
