@@ -370,9 +370,9 @@ public class QuickPayActivity extends BaseActivity implements PledgeNumberClickI
      * Sends the OTP with the stored mobile number to fetch pledges, then clears the PIN field for
      * the next attempt.
      */
-    public void onOTPComplete(String s) {
+    public void onOTPComplete(String otp) {
         showProgress();
-        paymentViewModel.mQuickPayPledges(s, phonenumber);
+        paymentViewModel.mQuickPayPledges(otp, phonenumber);
         binding.pinView.getText().clear();
     }
 

@@ -795,8 +795,8 @@ public class Activity_full_kyc_updation extends BaseActivity {
 
     public boolean validationvoterid(String voterid) {
         // Same characters as the driving licence check, but as few as 8 characters are allowed.
-        String drivingpattern = "[A-Za-z0-9\\-/]{8,20}";
-        final Pattern passno = Pattern.compile(drivingpattern);
+        String voterpattern = "[A-Za-z0-9\\-/]{8,20}";
+        final Pattern passno = Pattern.compile(voterpattern);
         return passno.matcher(voterid).matches();
     }
 

@@ -78,7 +78,7 @@ public class Pancardfragment extends BaseFragment {
     private DashboardViewModel viewModel;
     private static final int REQUEST_CAPTURE_IMAGE = 1;
     private static final int REQUEST_ID_MULTIPLE_PERMISSIONS = 7;
-    private String PassbookCopy = "";
+    private String panCardCopy = "";
     private String oldMpin, newMpin1, newMpin2;
     private final String m_androidId = "";
     AlertDialog alertDialog;
@@ -192,10 +192,10 @@ public class Pancardfragment extends BaseFragment {
                     Toast.makeText(mActivity, "Please Enter Valid PAN NUMBER", Toast.LENGTH_SHORT).show();
                 } else if (!(regex_matcher(regex_pan_card, binding.Pannumber.getText().toString()))) {
                     Utility.showCustomErrorDialog(mActivity, "", getString(R.string.invalid_pan_number_string), true, view1 -> Utility.closeErrorDialog());
-                } else if (PassbookCopy.equals("")) {
+                } else if (panCardCopy.equals("")) {
                     Utility.showCustomErrorDialog(mActivity, "", "Please Upload Proof", true, view1 -> Utility.closeErrorDialog());
                 } else {
-                    viewModel.uploadpaninformation(Unique_session_id, UserSession.getInstance().getRequestId(), Selected_lang, Customer_id, "0", binding.Pannumber.getText().toString(), PassbookCopy, mActivity);
+                    viewModel.uploadpaninformation(Unique_session_id, UserSession.getInstance().getRequestId(), Selected_lang, Customer_id, "0", binding.Pannumber.getText().toString(), panCardCopy, mActivity);
                 }
             } else {
                 viewModel.uploadpaninformation(Unique_session_id, UserSession.getInstance().getRequestId(), Selected_lang, Customer_id, "1", "", "", mActivity);
@@ -508,22 +508,22 @@ public class Pancardfragment extends BaseFragment {
                             // Base64.DEFAULT inserts line breaks every 76 characters. The gallery
                             // and picker paths use NO_WRAP, so the two sources produce differently
                             // formatted strings.
-                            PassbookCopy = Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
+                            panCardCopy = Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
                         } else {
                             Utility.showSnackbar(binding.getRoot(), "image size should not exceed 2 Mb");
                             binding.selectedImage.setVisibility(View.GONE);
-                            PassbookCopy = "";
+                            panCardCopy = "";
                         }
                     } else {
                         Utility.showSnackbar(binding.getRoot(), "Image Size Should be greater than 500 KB");
                         binding.selectedImage.setVisibility(View.GONE);
-                        PassbookCopy = "";
+                        panCardCopy = "";
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     // The shown photo could not be stored, so the old upload is not kept either.
                     binding.selectedImage.setVisibility(View.GONE);
-                    PassbookCopy = "";
+                    panCardCopy = "";
                 }
             } else if (requestCode == 2) {
                 if (data != null && data.getData() != null) {
@@ -557,7 +557,7 @@ public class Pancardfragment extends BaseFragment {
                                 binding.btnSubmit.setEnabled(true);
                                 binding.selectedImage.setVisibility(View.VISIBLE);
 
-                                PassbookCopy = Base64.encodeToString(byteArray, Base64.NO_WRAP);
+                                panCardCopy = Base64.encodeToString(byteArray, Base64.NO_WRAP);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             } finally {
@@ -570,12 +570,12 @@ public class Pancardfragment extends BaseFragment {
                         } else {
                             Utility.showSnackbar(binding.getRoot(), "image size should not exceed 2 Mb");
                             binding.selectedImage.setVisibility(View.GONE);
-                            PassbookCopy = "";
+                            panCardCopy = "";
                         }
                     } else {
                         Utility.showSnackbar(binding.getRoot(), "image size should be Greater than 500 KB");
                         binding.selectedImage.setVisibility(View.GONE);
-                        PassbookCopy = "";
+                        panCardCopy = "";
                     }
                 }
             }
@@ -631,7 +631,7 @@ public class Pancardfragment extends BaseFragment {
                 .setPositiveButton("ok", (arg0, arg1) -> getActivity().finish()).show();
     }
 
-    private void panvalidationpopup(String s, String panstatus) {
+    private void panvalidationpopup(String customerName, String panstatus) {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         LayoutInflater layoutInflaterAndroid = getLayoutInflater();
 
@@ -648,7 +648,7 @@ public class Pancardfragment extends BaseFragment {
         TextView name = alertDialog.findViewById(R.id.name);
         TextView status = alertDialog.findViewById(R.id.status);
 
-        name.setText(s);
+        name.setText(customerName);
         status.setText(panstatus);
 
         MaterialButton saveAndSubmit = alertDialog.findViewById(R.id.complete);
@@ -698,7 +698,7 @@ public class Pancardfragment extends BaseFragment {
                                             byte[] byteArray = bytes.toByteArray();
                                             binding.imageUploaded.setVisibility(View.VISIBLE);
                                             binding.btnSubmit.setEnabled(true);
-                                            PassbookCopy = Base64.encodeToString(byteArray, Base64.NO_WRAP);
+                                            panCardCopy = Base64.encodeToString(byteArray, Base64.NO_WRAP);
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         } finally {
@@ -711,12 +711,12 @@ public class Pancardfragment extends BaseFragment {
                                     } else {
                                         Utility.showSnackbar(binding.getRoot(), "Image size should not exceed 2 Mb");
                                         binding.selectedImage.setVisibility(View.GONE);
-                                        PassbookCopy = "";
+                                        panCardCopy = "";
                                     }
                                 } else {
                                     Utility.showSnackbar(binding.getRoot(), "Image size should Greater than 500KB");
                                     binding.selectedImage.setVisibility(View.GONE);
-                                    PassbookCopy = "";
+                                    panCardCopy = "";
                                 }
                             }
                         });

@@ -55,8 +55,8 @@ public class ResultActivity extends BaseActivity {
             binding.status.setText(getString(R.string.success_string));
            binding.title.setText(getString(R.string.payment_success_string));
             binding.icon.setImageResource(R.drawable.ic_ticker);
-            String s1=  getString(R.string.payment_result_string) +" "+request.getLoanAccount()+" "+getString(R.string.payment_result_success_string);
-            binding.transactionText.setText(s1);
+            String resultText=  getString(R.string.payment_result_string) +" "+request.getLoanAccount()+" "+getString(R.string.payment_result_success_string);
+            binding.transactionText.setText(resultText);
             // The retry button is hidden only on success; on failure it keeps its layout
             // visibility.
             binding.retryBtn.setVisibility(View.GONE);
@@ -69,8 +69,8 @@ public class ResultActivity extends BaseActivity {
             binding.transactionId.setTextColor(getResources().getColor(R.color.red_100));
             binding.paymentreceipttext.setTextColor(getResources().getColor(R.color.red_100));
             binding.icon.setImageResource(R.drawable.ic_failed);
-            String s1=  getString(R.string.payment_result_string) +" "+request.getLoanAccount()+" "+getString(R.string.payment_result_failed_string);
-            binding.transactionText.setText(s1);
+            String resultText=  getString(R.string.payment_result_string) +" "+request.getLoanAccount()+" "+getString(R.string.payment_result_failed_string);
+            binding.transactionText.setText(resultText);
             binding.faileMsg.setVisibility(View.VISIBLE);
         }
 
