@@ -291,8 +291,7 @@ public class ActivityAccountStatement extends BaseActivity {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        String strbase64img = Base64.encodeToString(byteArray, Base64.DEFAULT);
-        return strbase64img;
+        return Base64.encodeToString(byteArray, Base64.DEFAULT);
     }
 
     private void downloadAccountStatement(String accountStatement) {

@@ -515,7 +515,6 @@ public class Activity_full_kyc_updation extends BaseActivity {
                 String imagepath = Utility.getDataPath(mActivity, uri);
                 byte[] picked = Utility.readUri(mActivity, uri);
                 Bitmap photo = BitmapFactory.decodeByteArray(picked, 0, picked.length);
-                ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 binding.proof.setVisibility(View.VISIBLE);
                 binding.proof.setImageBitmap(photo);
                 String filename = getFileNameString(imagepath);
@@ -566,10 +565,9 @@ public class Activity_full_kyc_updation extends BaseActivity {
     }
 
     public static long getFileSizeInKB(String path) {
-        File file = new java.io.File(path);
+        File file = new File(path);
         long fielsize = file.length();
-        long sizeKB = fielsize / (1024);
-        return sizeKB;
+        return fielsize / 1024;
     }
 
     /**

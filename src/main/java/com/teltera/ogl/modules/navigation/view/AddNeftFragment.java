@@ -151,7 +151,6 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
                         binding.selectedImage.setVisibility(View.VISIBLE);
                         binding.selectedImage.setImageBitmap(myBitmap);
 
-                        Bitmap immagex = myBitmap;
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
                         long fileSize = Utility.readUri(getActivity(), uri).length / 1024;
@@ -159,7 +158,7 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
                             // PNG is lossless, so the quality argument 70 has no effect. The 1 MB
                             // limit is checked against the picked file, not against the encoded
                             // bytes.
-                            immagex.compress(Bitmap.CompressFormat.PNG, 70, baos);
+                            myBitmap.compress(Bitmap.CompressFormat.PNG, 70, baos);
                             imageInByte = baos.toByteArray();
                             PassbookCopy = Base64.encodeToString(imageInByte, Base64.DEFAULT);
 
@@ -467,15 +466,12 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
                     picturePath = cursor.getString(columnIndex);
                     cursor.close();
                     String NAME = getFileNameString(picturePath);
-                    Bitmap immagex = myBitmap;
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
-                    File imgFile = new File(picturePath);
-                    long fileSize = imgFile.length();
                     long fileSizeInKB = getFileSizeInKB(picturePath);
                     if (fileSizeInKB < 1024) {
                         // PNG ignores the quality value. The size checked is that of the image
                         // inserted into MediaStore by getImageUri.
-                        immagex.compress(Bitmap.CompressFormat.PNG, 100, baos);
+                        myBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
                         imageInByte = baos.toByteArray();
                         PassbookCopy = Base64.encodeToString(imageInByte, Base64.DEFAULT);
 
@@ -499,15 +495,13 @@ public class AddNeftFragment extends BaseFragment implements View.OnClickListene
                 // The raw file path cannot be read on recent Android versions, so the image and
                 // its size come through the Uri.
                 Bitmap b = getBitmapFromUri(selectedImagesURIgallery, getActivity().getContentResolver());
-                ByteArrayOutputStream baos = new ByteArrayOutputStream();
                 binding.selectedImage.setVisibility(View.VISIBLE);
                 binding.selectedImage.setImageBitmap(b);
                 String NAME = getFileNameString(picturePath);
-                Bitmap immagex = b;
                 ByteArrayOutputStream baos11 = new ByteArrayOutputStream();
                 long fileSizeInKB = Utility.readUri(getActivity(), selectedImagesURIgallery).length / 1024;
                 if (fileSizeInKB < 1024) {
-                    immagex.compress(Bitmap.CompressFormat.PNG, 70, baos11);
+                    b.compress(Bitmap.CompressFormat.PNG, 70, baos11);
                     imageInByte = baos11.toByteArray();
                     PassbookCopy = Base64.encodeToString(imageInByte, Base64.DEFAULT);
                 } else {

@@ -38,8 +38,7 @@ public class EmailVerificationPopUpDialog extends DialogFragment implements View
     CountDownTimer coundown = null;
 
     public static EmailVerificationPopUpDialog newInstance() {
-        EmailVerificationPopUpDialog emailVerificationPopUpDialog = new EmailVerificationPopUpDialog();
-        return emailVerificationPopUpDialog;
+        return new EmailVerificationPopUpDialog();
     }
 
 

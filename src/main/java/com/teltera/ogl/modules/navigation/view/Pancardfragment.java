@@ -539,7 +539,6 @@ public class Pancardfragment extends BaseFragment {
                     binding.selectedImage.setVisibility(View.VISIBLE);
                     binding.selectedImage.setImageBitmap(bitmap);
                     long size = Utility.readUri(mActivity, selectedImageUri).length / 1024;
-                    bytes = new ByteArrayOutputStream();
 
                     if (size > 500) {
                         if (size < 2048) {
@@ -674,8 +673,7 @@ public class Pancardfragment extends BaseFragment {
                         uri -> {
 
                             if (uri != null) {
-                                Bitmap bitmap = null;
-                                bitmap = getBitmapFromUri(uri, getActivity().getContentResolver());
+                                Bitmap bitmap = getBitmapFromUri(uri, getActivity().getContentResolver());
                                 // The path only names the file; the size comes through the Uri.
                                 String picturePath = Utility.getDataPath(getActivity(), uri);
                                 binding.selectedImage.setVisibility(View.VISIBLE);
